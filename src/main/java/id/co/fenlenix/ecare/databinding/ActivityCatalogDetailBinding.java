@@ -87,31 +87,31 @@ public final class ActivityCatalogDetailBinding implements ViewBinding {
     // Lookups run in field order and stop at the first absent view. When several views are
     // missing, only the first one's id reaches the exception message.
     missingId: {
-      id = R.id_2.inner_view;
+      id = R.id.inner_view;
       CoordinatorLayout innerView = ViewBindings.findChildViewById(rootView, id);
       if (innerView == null) {
         break missingId;
       }
 
-      id = R.id_2.pager;
+      id = R.id.pager;
       ViewPager pager = ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;
       }
 
-      id = R.id_2.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.id_2.tabs;
+      id = R.id.tabs;
       TabLayout tabs = ViewBindings.findChildViewById(rootView, id);
       if (tabs == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -122,73 +122,73 @@ public final class ActivityConfirmationBinding implements ViewBinding {
     // The labeled block lets each failed lookup jump straight to the error path. The id variable
     // still holds the id of the view that was not found.
     missingId: {
-      id = R.id_2.btn_confirmation;
+      id = R.id.btn_confirmation;
       AppCompatButton btnConfirmation = ViewBindings.findChildViewById(rootView, id);
       if (btnConfirmation == null) {
         break missingId;
       }
 
-      id = R.id_2.inner_view;
+      id = R.id.inner_view;
       ConstraintLayout innerView = ViewBindings.findChildViewById(rootView, id);
       if (innerView == null) {
         break missingId;
       }
 
-      id = R.id_2.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.id_2.tl_email;
+      id = R.id.tl_email;
       TextInputLayout tlEmail = ViewBindings.findChildViewById(rootView, id);
       if (tlEmail == null) {
         break missingId;
       }
 
-      id = R.id_2.tl_phone;
+      id = R.id.tl_phone;
       TextInputLayout tlPhone = ViewBindings.findChildViewById(rootView, id);
       if (tlPhone == null) {
         break missingId;
       }
 
-      id = R.id_2.tl_username;
+      id = R.id.tl_username;
       TextInputLayout tlUsername = ViewBindings.findChildViewById(rootView, id);
       if (tlUsername == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_alert;
+      id = R.id.txt_alert;
       TextView txtAlert = ViewBindings.findChildViewById(rootView, id);
       if (txtAlert == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_data_user;
+      id = R.id.txt_data_user;
       TextView txtDataUser = ViewBindings.findChildViewById(rootView, id);
       if (txtDataUser == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_email;
+      id = R.id.txt_email;
       LinearLayout txtEmail = ViewBindings.findChildViewById(rootView, id);
       if (txtEmail == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_name;
+      id = R.id.txt_name;
       LinearLayout txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_phone;
+      id = R.id.txt_phone;
       LinearLayout txtPhone = ViewBindings.findChildViewById(rootView, id);
       if (txtPhone == null) {
         break missingId;
@@ -196,7 +196,7 @@ public final class ActivityConfirmationBinding implements ViewBinding {
 
       // Here viewRoot is a ScrollView found by id beneath the root. It is a different view from
       // getRoot(), unlike layouts whose viewRoot is the root itself.
-      id = R.id_2.view_root;
+      id = R.id.view_root;
       ScrollView viewRoot = ViewBindings.findChildViewById(rootView, id);
       if (viewRoot == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class ActivityContactDetailBinding implements ViewBinding {
     // Reports the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.id_2.nav_home_pickup;
+      id = R.id.nav_home_pickup;
       FragmentContainerView navHomePickup = ViewBindings.findChildViewById(rootView, id);
       if (navHomePickup == null) {
         break missingId;

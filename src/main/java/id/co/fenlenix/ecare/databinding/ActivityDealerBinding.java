@@ -113,61 +113,61 @@ public final class ActivityDealerBinding implements ViewBinding {
     // Checks run in field order. The first absent view ends the block, and later views are not
     // looked up at all.
     missingId: {
-      id = R.id_2.activity_location;
+      id = R.id.activity_location;
       RelativeLayout activityLocation = ViewBindings.findChildViewById(rootView, id);
       if (activityLocation == null) {
         break missingId;
       }
 
-      id = R.id_2.container_maps;
+      id = R.id.container_maps;
       RelativeLayout containerMaps = ViewBindings.findChildViewById(rootView, id);
       if (containerMaps == null) {
         break missingId;
       }
 
-      id = R.id_2.fab_my_location;
+      id = R.id.fab_my_location;
       FloatingActionButton fabMyLocation = ViewBindings.findChildViewById(rootView, id);
       if (fabMyLocation == null) {
         break missingId;
       }
 
-      id = R.id_2.float_search;
+      id = R.id.float_search;
       FloatingSearchView floatSearch = ViewBindings.findChildViewById(rootView, id);
       if (floatSearch == null) {
         break missingId;
       }
 
-      id = R.id_2.inner_view;
+      id = R.id.inner_view;
       CoordinatorLayout innerView = ViewBindings.findChildViewById(rootView, id);
       if (innerView == null) {
         break missingId;
       }
 
-      id = R.id_2.map;
+      id = R.id.map;
       MapView map = ViewBindings.findChildViewById(rootView, id);
       if (map == null) {
         break missingId;
       }
 
-      id = R.id_2.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.id_2.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.id_2.sliding_up_panel;
+      id = R.id.sliding_up_panel;
       SlidingUpPanelLayout slidingUpPanel = ViewBindings.findChildViewById(rootView, id);
       if (slidingUpPanel == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

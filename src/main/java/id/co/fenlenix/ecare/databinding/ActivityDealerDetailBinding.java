@@ -111,61 +111,61 @@ public final class ActivityDealerDetailBinding implements ViewBinding {
     // Each lookup sets id before searching. When a lookup comes back null, breaking out of the
     // block leaves the failing id ready for the error message.
     missingId: {
-      id = R.id_2.btn_book_order;
+      id = R.id.btn_book_order;
       AppCompatButton btnBookOrder = ViewBindings.findChildViewById(rootView, id);
       if (btnBookOrder == null) {
         break missingId;
       }
 
-      id = R.id_2.btn_call;
+      id = R.id.btn_call;
       AppCompatButton btnCall = ViewBindings.findChildViewById(rootView, id);
       if (btnCall == null) {
         break missingId;
       }
 
-      id = R.id_2.container_maps;
+      id = R.id.container_maps;
       RelativeLayout containerMaps = ViewBindings.findChildViewById(rootView, id);
       if (containerMaps == null) {
         break missingId;
       }
 
-      id = R.id_2.fab_route;
+      id = R.id.fab_route;
       ImageView fabRoute = ViewBindings.findChildViewById(rootView, id);
       if (fabRoute == null) {
         break missingId;
       }
 
-      id = R.id_2.inner_view;
+      id = R.id.inner_view;
       CoordinatorLayout innerView = ViewBindings.findChildViewById(rootView, id);
       if (innerView == null) {
         break missingId;
       }
 
-      id = R.id_2.map;
+      id = R.id.map;
       MapView map = ViewBindings.findChildViewById(rootView, id);
       if (map == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_dealer_info;
+      id = R.id.txt_dealer_info;
       TextView txtDealerInfo = ViewBindings.findChildViewById(rootView, id);
       if (txtDealerInfo == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_dealer_name;
+      id = R.id.txt_dealer_name;
       TextView txtDealerName = ViewBindings.findChildViewById(rootView, id);
       if (txtDealerName == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_toolbar;
+      id = R.id.txt_toolbar;
       TextView txtToolbar = ViewBindings.findChildViewById(rootView, id);
       if (txtToolbar == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class ActivityDetailEmergencyBinding implements ViewBinding {
     // Reports the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.id_2.nav_detail_emergency;
+      id = R.id.nav_detail_emergency;
       FragmentContainerView navDetailEmergency = ViewBindings.findChildViewById(rootView, id);
       if (navDetailEmergency == null) {
         break missingId;

@@ -75,13 +75,13 @@ public final class ActivityInformationWebviewBinding implements ViewBinding {
     // Each failed lookup breaks out of this labeled block to the throw below. A full match returns
     // from inside it, so the code after the block runs only on failure.
     missingId: {
-      id = R.id_2.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
@@ -91,7 +91,7 @@ public final class ActivityInformationWebviewBinding implements ViewBinding {
       // makes this cast throw ClassCastException.
       CoordinatorLayout viewRoot = (CoordinatorLayout) rootView;
 
-      id = R.id_2.web_container;
+      id = R.id.web_container;
       WebView webContainer = ViewBindings.findChildViewById(rootView, id);
       if (webContainer == null) {
         break missingId;

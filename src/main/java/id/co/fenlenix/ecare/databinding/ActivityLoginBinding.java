@@ -143,7 +143,7 @@ public final class ActivityLoginBinding implements ViewBinding {
     // Every lookup that returns null breaks out of this labeled block. Only the complete set
     // reaches the return inside it, and the code after the block runs only on failure.
     missingId: {
-      id = R.id_2.app_vers;
+      id = R.id.app_vers;
       // The lookup searches the children of rootView, not rootView itself, so a view is found only
       // if it sits below the root.
       TextView appVers = ViewBindings.findChildViewById(rootView, id);
@@ -151,91 +151,91 @@ public final class ActivityLoginBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.btn_google;
+      id = R.id.btn_google;
       AppCompatButton btnGoogle = ViewBindings.findChildViewById(rootView, id);
       if (btnGoogle == null) {
         break missingId;
       }
 
-      id = R.id_2.btn_input;
+      id = R.id.btn_input;
       AppCompatButton btnInput = ViewBindings.findChildViewById(rootView, id);
       if (btnInput == null) {
         break missingId;
       }
 
-      id = R.id_2.btn_login;
+      id = R.id.btn_login;
       AppCompatButton btnLogin = ViewBindings.findChildViewById(rootView, id);
       if (btnLogin == null) {
         break missingId;
       }
 
-      id = R.id_2.img_honda;
+      id = R.id.img_honda;
       ImageView imgHonda = ViewBindings.findChildViewById(rootView, id);
       if (imgHonda == null) {
         break missingId;
       }
 
-      id = R.id_2.layout_sign_up;
+      id = R.id.layout_sign_up;
       LinearLayout layoutSignUp = ViewBindings.findChildViewById(rootView, id);
       if (layoutSignUp == null) {
         break missingId;
       }
 
-      id = R.id_2.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.id_2.tl_password;
+      id = R.id.tl_password;
       TextInputLayout tlPassword = ViewBindings.findChildViewById(rootView, id);
       if (tlPassword == null) {
         break missingId;
       }
 
-      id = R.id_2.tl_username;
+      id = R.id.tl_username;
       TextInputLayout tlUsername = ViewBindings.findChildViewById(rootView, id);
       if (tlUsername == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_alert;
+      id = R.id.txt_alert;
       TextView txtAlert = ViewBindings.findChildViewById(rootView, id);
       if (txtAlert == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_atau;
+      id = R.id.txt_atau;
       TextView txtAtau = ViewBindings.findChildViewById(rootView, id);
       if (txtAtau == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_email;
+      id = R.id.txt_email;
       TextView txtEmail = ViewBindings.findChildViewById(rootView, id);
       if (txtEmail == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_forget_password;
+      id = R.id.txt_forget_password;
       TextView txtForgetPassword = ViewBindings.findChildViewById(rootView, id);
       if (txtForgetPassword == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_password;
+      id = R.id.txt_password;
       TextView txtPassword = ViewBindings.findChildViewById(rootView, id);
       if (txtPassword == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_register_user;
+      id = R.id.txt_register_user;
       TextView txtRegisterUser = ViewBindings.findChildViewById(rootView, id);
       if (txtRegisterUser == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_unregistered;
+      id = R.id.txt_unregistered;
       TextView txtUnregistered = ViewBindings.findChildViewById(rootView, id);
       if (txtUnregistered == null) {
         break missingId;
@@ -243,7 +243,7 @@ public final class ActivityLoginBinding implements ViewBinding {
 
       // Unlike the root, this is a descendant with id view_root, so it is looked up and checked
       // like the other views.
-      id = R.id_2.view_root;
+      id = R.id.view_root;
       ConstraintLayout viewRoot = ViewBindings.findChildViewById(rootView, id);
       if (viewRoot == null) {
         break missingId;

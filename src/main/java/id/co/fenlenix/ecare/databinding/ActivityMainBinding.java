@@ -65,13 +65,13 @@ public final class ActivityMainBinding implements ViewBinding {
     missingId: {
       // Lookups run in order and stop at the first miss, so a layout lacking both views reports
       // layout_content.
-      id = R.id_2.layout_content;
+      id = R.id.layout_content;
       FrameLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
       }
 
-      id = R.id_2.navigation;
+      id = R.id.navigation;
       BottomNavigationView navigation = ViewBindings.findChildViewById(rootView, id);
       if (navigation == null) {
         break missingId;

@@ -91,43 +91,43 @@ public final class ActivityMessageDetailBinding implements ViewBinding {
     missingId: {
       // Lookup order decides which id is reported when several are missing: card_notif first,
       // wv_content last.
-      id = R.id_2.card_notif;
+      id = R.id.card_notif;
       CardView cardNotif = ViewBindings.findChildViewById(rootView, id);
       if (cardNotif == null) {
         break missingId;
       }
 
-      id = R.id_2.img_notif;
+      id = R.id.img_notif;
       ImageView imgNotif = ViewBindings.findChildViewById(rootView, id);
       if (imgNotif == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_date;
+      id = R.id.tv_date;
       TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.wv_content;
+      id = R.id.wv_content;
       WebView wvContent = ViewBindings.findChildViewById(rootView, id);
       if (wvContent == null) {
         break missingId;

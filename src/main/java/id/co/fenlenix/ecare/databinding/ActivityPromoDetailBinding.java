@@ -114,31 +114,31 @@ public final class ActivityPromoDetailBinding implements ViewBinding {
     // Any missing view breaks out of this labeled block to the throw below. The return inside it
     // is reached only when every lookup succeeded.
     missingId: {
-      id = R.id_2.btn_done;
+      id = R.id.btn_done;
       AppCompatButton btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
-      id = R.id_2.btn_history;
+      id = R.id.btn_history;
       AppCompatButton btnHistory = ViewBindings.findChildViewById(rootView, id);
       if (btnHistory == null) {
         break missingId;
       }
 
-      id = R.id_2.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.id_2.promo_detail;
+      id = R.id.promo_detail;
       LinearLayout promoDetail = ViewBindings.findChildViewById(rootView, id);
       if (promoDetail == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       // A view with id toolbar that is not an AppBarLayout fails here with ClassCastException
       // rather than with the missing-view error.
       AppBarLayout toolbar = ViewBindings.findChildViewById(rootView, id);
@@ -146,31 +146,31 @@ public final class ActivityPromoDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.txt_chassis_number;
+      id = R.id.txt_chassis_number;
       TextView txtChassisNumber = ViewBindings.findChildViewById(rootView, id);
       if (txtChassisNumber == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_code_voucher;
+      id = R.id.txt_code_voucher;
       TextView txtCodeVoucher = ViewBindings.findChildViewById(rootView, id);
       if (txtCodeVoucher == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_message;
+      id = R.id.txt_message;
       TextView txtMessage = ViewBindings.findChildViewById(rootView, id);
       if (txtMessage == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_police_number;
+      id = R.id.txt_police_number;
       TextView txtPoliceNumber = ViewBindings.findChildViewById(rootView, id);
       if (txtPoliceNumber == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_toolbar;
+      id = R.id.txt_toolbar;
       TextView txtToolbar = ViewBindings.findChildViewById(rootView, id);
       if (txtToolbar == null) {
         break missingId;

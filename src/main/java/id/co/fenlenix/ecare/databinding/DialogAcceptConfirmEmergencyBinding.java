@@ -72,26 +72,26 @@ public final class DialogAcceptConfirmEmergencyBinding implements ViewBinding {
     // Each step records id before its lookup, so breaking out reports the first missing view in
     // this order.
     missingId: {
-      id = R.id_2.btn_ok;
-      Button btnOk = ViewBindings.findChildViewById(rootView, R.id_2.btn_ok);
+      id = R.id.btn_ok;
+      Button btnOk = ViewBindings.findChildViewById(rootView, R.id.btn_ok);
       if (btnOk == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_label_head;
-      TextView tvLabelHead = ViewBindings.findChildViewById(rootView, R.id_2.tv_label_head);
+      id = R.id.tv_label_head;
+      TextView tvLabelHead = ViewBindings.findChildViewById(rootView, R.id.tv_label_head);
       if (tvLabelHead == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_label_info;
-      TextView tvLabelInfo = ViewBindings.findChildViewById(rootView, R.id_2.tv_label_info);
+      id = R.id.tv_label_info;
+      TextView tvLabelInfo = ViewBindings.findChildViewById(rootView, R.id.tv_label_info);
       if (tvLabelInfo == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_label_msg;
-      TextView tvLabelMsg = ViewBindings.findChildViewById(rootView, R.id_2.tv_label_msg);
+      id = R.id.tv_label_msg;
+      TextView tvLabelMsg = ViewBindings.findChildViewById(rootView, R.id.tv_label_msg);
       if (tvLabelMsg == null) {
         break missingId;
       }

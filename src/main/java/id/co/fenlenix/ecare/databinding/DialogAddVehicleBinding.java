@@ -83,14 +83,14 @@ public final class DialogAddVehicleBinding implements ViewBinding {
     int id;
     // id is set before every lookup so the thrown message names the view that was missing.
     missingId: {
-      id = R.id_2.btn_ok;
-      AppCompatButton btnOk = ViewBindings.findChildViewById(rootView, R.id_2.btn_ok);
+      id = R.id.btn_ok;
+      AppCompatButton btnOk = ViewBindings.findChildViewById(rootView, R.id.btn_ok);
       if (btnOk == null) {
         break missingId;
       }
 
-      id = R.id_2.container_btn;
-      LinearLayout containerBtn = ViewBindings.findChildViewById(rootView, R.id_2.container_btn);
+      id = R.id.container_btn;
+      LinearLayout containerBtn = ViewBindings.findChildViewById(rootView, R.id.container_btn);
       if (containerBtn == null) {
         break missingId;
       }
@@ -98,22 +98,22 @@ public final class DialogAddVehicleBinding implements ViewBinding {
       // The root view doubles as the inner view
       CoordinatorLayout innerView = (CoordinatorLayout) rootView;
 
-      id = R.id_2.linearLayout2;
-      LinearLayout linearLayout2 = ViewBindings.findChildViewById(rootView, R.id_2.linearLayout2);
+      id = R.id.linearLayout2;
+      LinearLayout linearLayout2 = ViewBindings.findChildViewById(rootView, R.id.linearLayout2);
       if (linearLayout2 == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_add_vehicle;
-      TextView txtAddVehicle = ViewBindings.findChildViewById(rootView, R.id_2.txt_add_vehicle);
+      id = R.id.txt_add_vehicle;
+      TextView txtAddVehicle = ViewBindings.findChildViewById(rootView, R.id.txt_add_vehicle);
       if (txtAddVehicle == null) {
         break missingId;
       }
 
       // txt_name_dialog is bound as an ImageView. If the layout gives that id another widget type,
       // the assignment fails with ClassCastException.
-      id = R.id_2.txt_name_dialog;
-      ImageView txtNameDialog = ViewBindings.findChildViewById(rootView, R.id_2.txt_name_dialog);
+      id = R.id.txt_name_dialog;
+      ImageView txtNameDialog = ViewBindings.findChildViewById(rootView, R.id.txt_name_dialog);
       if (txtNameDialog == null) {
         break missingId;
       }

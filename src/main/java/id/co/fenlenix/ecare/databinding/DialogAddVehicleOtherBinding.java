@@ -104,66 +104,66 @@ public final class DialogAddVehicleOtherBinding implements ViewBinding {
     // Lookups run in field order, and id is recorded before each one. If several views are
     // missing, only the first in this order appears in the exception.
     missingId: {
-      id = R.id_2.btn_close;
-      ImageView btnClose = ViewBindings.findChildViewById(rootView, R.id_2.btn_close);
+      id = R.id.btn_close;
+      ImageView btnClose = ViewBindings.findChildViewById(rootView, R.id.btn_close);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = R.id_2.btn_kirim;
-      AppCompatButton btnKirim = ViewBindings.findChildViewById(rootView, R.id_2.btn_kirim);
+      id = R.id.btn_kirim;
+      AppCompatButton btnKirim = ViewBindings.findChildViewById(rootView, R.id.btn_kirim);
       if (btnKirim == null) {
         break missingId;
       }
 
       // Both radio buttons are looked up from the root on their own, not through radioGroup. They
       // must still exist under rootView with these ids.
-      id = R.id_2.button_new_owner;
-      RadioButton buttonNewOwner = ViewBindings.findChildViewById(rootView, R.id_2.button_new_owner);
+      id = R.id.button_new_owner;
+      RadioButton buttonNewOwner = ViewBindings.findChildViewById(rootView, R.id.button_new_owner);
       if (buttonNewOwner == null) {
         break missingId;
       }
 
-      id = R.id_2.button_request_access;
+      id = R.id.button_request_access;
       RadioButton buttonRequestAccess = ViewBindings.findChildViewById(rootView,
-          R.id_2.button_request_access);
+          R.id.button_request_access);
       if (buttonRequestAccess == null) {
         break missingId;
       }
 
-      id = R.id_2.container_btn;
-      LinearLayout containerBtn = ViewBindings.findChildViewById(rootView, R.id_2.container_btn);
+      id = R.id.container_btn;
+      LinearLayout containerBtn = ViewBindings.findChildViewById(rootView, R.id.container_btn);
       if (containerBtn == null) {
         break missingId;
       }
 
-      id = R.id_2.container_detail;
+      id = R.id.container_detail;
       LinearLayout containerDetail = ViewBindings.findChildViewById(rootView,
-          R.id_2.container_detail);
+          R.id.container_detail);
       if (containerDetail == null) {
         break missingId;
       }
 
-      id = R.id_2.d;
-      TextView d = ViewBindings.findChildViewById(rootView, R.id_2.d);
+      id = R.id.d;
+      TextView d = ViewBindings.findChildViewById(rootView, R.id.d);
       if (d == null) {
         break missingId;
       }
 
-      id = R.id_2.d_title;
-      TextView dTitle = ViewBindings.findChildViewById(rootView, R.id_2.d_title);
+      id = R.id.d_title;
+      TextView dTitle = ViewBindings.findChildViewById(rootView, R.id.d_title);
       if (dTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.linearLayout1;
-      LinearLayout linearLayout1 = ViewBindings.findChildViewById(rootView, R.id_2.linearLayout1);
+      id = R.id.linearLayout1;
+      LinearLayout linearLayout1 = ViewBindings.findChildViewById(rootView, R.id.linearLayout1);
       if (linearLayout1 == null) {
         break missingId;
       }
 
-      id = R.id_2.radio_group;
-      RadioGroup radioGroup = ViewBindings.findChildViewById(rootView, R.id_2.radio_group);
+      id = R.id.radio_group;
+      RadioGroup radioGroup = ViewBindings.findChildViewById(rootView, R.id.radio_group);
       if (radioGroup == null) {
         break missingId;
       }

@@ -54,9 +54,9 @@ public final class DialogBookSimpleBinding implements ViewBinding {
     // With only one view to check, the id is used directly and no labeled block is needed. A
     // missing container throws with its resource name.
     LinearLayout containerBooking = ViewBindings.findChildViewById(rootView,
-        R.id_2.container_booking);
+        R.id.container_booking);
     if (containerBooking == null) {
-      String missingId = rootView.getResources().getResourceName(R.id_2.container_booking);
+      String missingId = rootView.getResources().getResourceName(R.id.container_booking);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

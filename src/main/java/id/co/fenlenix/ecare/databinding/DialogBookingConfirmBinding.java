@@ -143,116 +143,116 @@ public final class DialogBookingConfirmBinding implements ViewBinding {
     // id is assigned before each lookup. A break therefore leaves it naming the first view in this
     // sequence that the layout lacks, and later views are not checked.
     missingId: {
-      id = R.id_2.GridLayout1;
-      GridLayout GridLayout1 = ViewBindings.findChildViewById(rootView, R.id_2.GridLayout1);
+      id = R.id.GridLayout1;
+      GridLayout GridLayout1 = ViewBindings.findChildViewById(rootView, R.id.GridLayout1);
       if (GridLayout1 == null) {
         break missingId;
       }
 
-      id = R.id_2.btn_accept;
-      AppCompatButton btnAccept = ViewBindings.findChildViewById(rootView, R.id_2.btn_accept);
+      id = R.id.btn_accept;
+      AppCompatButton btnAccept = ViewBindings.findChildViewById(rootView, R.id.btn_accept);
       if (btnAccept == null) {
         break missingId;
       }
 
-      id = R.id_2.btn_close;
-      AppCompatButton btnClose = ViewBindings.findChildViewById(rootView, R.id_2.btn_close);
+      id = R.id.btn_close;
+      AppCompatButton btnClose = ViewBindings.findChildViewById(rootView, R.id.btn_close);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = R.id_2.container_cancel_reason;
+      id = R.id.container_cancel_reason;
       LinearLayout containerCancelReason = ViewBindings.findChildViewById(rootView,
-          R.id_2.container_cancel_reason);
+          R.id.container_cancel_reason);
       if (containerCancelReason == null) {
         break missingId;
       }
 
-      id = R.id_2.container_detail;
+      id = R.id.container_detail;
       LinearLayout containerDetail = ViewBindings.findChildViewById(rootView,
-          R.id_2.container_detail);
+          R.id.container_detail);
       if (containerDetail == null) {
         break missingId;
       }
 
-      id = R.id_2.d_title;
-      TextView dTitle = ViewBindings.findChildViewById(rootView, R.id_2.d_title);
+      id = R.id.d_title;
+      TextView dTitle = ViewBindings.findChildViewById(rootView, R.id.d_title);
       if (dTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.linear_button;
-      LinearLayout linearButton = ViewBindings.findChildViewById(rootView, R.id_2.linear_button);
+      id = R.id.linear_button;
+      LinearLayout linearButton = ViewBindings.findChildViewById(rootView, R.id.linear_button);
       if (linearButton == null) {
         break missingId;
       }
 
-      id = R.id_2.linearLayout1;
-      LinearLayout linearLayout1 = ViewBindings.findChildViewById(rootView, R.id_2.linearLayout1);
+      id = R.id.linearLayout1;
+      LinearLayout linearLayout1 = ViewBindings.findChildViewById(rootView, R.id.linearLayout1);
       if (linearLayout1 == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_book_time;
-      TextView txtBookTime = ViewBindings.findChildViewById(rootView, R.id_2.txt_book_time);
+      id = R.id.txt_book_time;
+      TextView txtBookTime = ViewBindings.findChildViewById(rootView, R.id.txt_book_time);
       if (txtBookTime == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_canceled_reason;
+      id = R.id.txt_canceled_reason;
       TextView txtCanceledReason = ViewBindings.findChildViewById(rootView,
-          R.id_2.txt_canceled_reason);
+          R.id.txt_canceled_reason);
       if (txtCanceledReason == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_dealer_loc;
-      TextView txtDealerLoc = ViewBindings.findChildViewById(rootView, R.id_2.txt_dealer_loc);
+      id = R.id.txt_dealer_loc;
+      TextView txtDealerLoc = ViewBindings.findChildViewById(rootView, R.id.txt_dealer_loc);
       if (txtDealerLoc == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_name_voucher;
-      TextView txtNameVoucher = ViewBindings.findChildViewById(rootView, R.id_2.txt_name_voucher);
+      id = R.id.txt_name_voucher;
+      TextView txtNameVoucher = ViewBindings.findChildViewById(rootView, R.id.txt_name_voucher);
       if (txtNameVoucher == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_no_recall;
-      TextView txtNoRecall = ViewBindings.findChildViewById(rootView, R.id_2.txt_no_recall);
+      id = R.id.txt_no_recall;
+      TextView txtNoRecall = ViewBindings.findChildViewById(rootView, R.id.txt_no_recall);
       if (txtNoRecall == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_note;
-      TextView txtNote = ViewBindings.findChildViewById(rootView, R.id_2.txt_note);
+      id = R.id.txt_note;
+      TextView txtNote = ViewBindings.findChildViewById(rootView, R.id.txt_note);
       if (txtNote == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_periodic_check;
+      id = R.id.txt_periodic_check;
       TextView txtPeriodicCheck = ViewBindings.findChildViewById(rootView,
-          R.id_2.txt_periodic_check);
+          R.id.txt_periodic_check);
       if (txtPeriodicCheck == null) {
         break missingId;
       }
 
       // txtRecall is bound as a RecyclerView. The layout must keep that widget type under
       // txt_recall or the assignment throws ClassCastException.
-      id = R.id_2.txt_recall;
-      RecyclerView txtRecall = ViewBindings.findChildViewById(rootView, R.id_2.txt_recall);
+      id = R.id.txt_recall;
+      RecyclerView txtRecall = ViewBindings.findChildViewById(rootView, R.id.txt_recall);
       if (txtRecall == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_user_request;
-      TextView txtUserRequest = ViewBindings.findChildViewById(rootView, R.id_2.txt_user_request);
+      id = R.id.txt_user_request;
+      TextView txtUserRequest = ViewBindings.findChildViewById(rootView, R.id.txt_user_request);
       if (txtUserRequest == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_vehicle;
-      TextView txtVehicle = ViewBindings.findChildViewById(rootView, R.id_2.txt_vehicle);
+      id = R.id.txt_vehicle;
+      TextView txtVehicle = ViewBindings.findChildViewById(rootView, R.id.txt_vehicle);
       if (txtVehicle == null) {
         break missingId;
       }

@@ -169,7 +169,7 @@ public final class DialogHistoryBinding implements ViewBinding {
     missingId: {
       // The order of these lookups decides which id is reported when several views are missing:
       // only the first in this sequence is named.
-      id = R.id_2.btn_ok;
+      id = R.id.btn_ok;
       // The result is cast to the declared type on assignment. A view with this id but another
       // class throws ClassCastException instead of reaching the missing-id path.
       AppCompatButton btnOk = ViewBindings.findChildViewById(rootView, id);
@@ -177,133 +177,133 @@ public final class DialogHistoryBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.container_btn;
+      id = R.id.container_btn;
       LinearLayout containerBtn = ViewBindings.findChildViewById(rootView, id);
       if (containerBtn == null) {
         break missingId;
       }
 
-      id = R.id_2.linear_date;
+      id = R.id.linear_date;
       LinearLayout linearDate = ViewBindings.findChildViewById(rootView, id);
       if (linearDate == null) {
         break missingId;
       }
 
-      id = R.id_2.linear_dealer;
+      id = R.id.linear_dealer;
       LinearLayout linearDealer = ViewBindings.findChildViewById(rootView, id);
       if (linearDealer == null) {
         break missingId;
       }
 
-      id = R.id_2.linear_job;
+      id = R.id.linear_job;
       LinearLayout linearJob = ViewBindings.findChildViewById(rootView, id);
       if (linearJob == null) {
         break missingId;
       }
 
-      id = R.id_2.linear_kilometer;
+      id = R.id.linear_kilometer;
       LinearLayout linearKilometer = ViewBindings.findChildViewById(rootView, id);
       if (linearKilometer == null) {
         break missingId;
       }
 
-      id = R.id_2.linearLayout1;
+      id = R.id.linearLayout1;
       LinearLayout linearLayout1 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout1 == null) {
         break missingId;
       }
 
-      id = R.id_2.linear_saran;
+      id = R.id.linear_saran;
       LinearLayout linearSaran = ViewBindings.findChildViewById(rootView, id);
       if (linearSaran == null) {
         break missingId;
       }
 
-      id = R.id_2.linear_type_service;
+      id = R.id.linear_type_service;
       LinearLayout linearTypeService = ViewBindings.findChildViewById(rootView, id);
       if (linearTypeService == null) {
         break missingId;
       }
 
-      id = R.id_2.linear_wo;
+      id = R.id.linear_wo;
       LinearLayout linearWo = ViewBindings.findChildViewById(rootView, id);
       if (linearWo == null) {
         break missingId;
       }
 
-      id = R.id_2.pager;
+      id = R.id.pager;
       ViewPager pager = ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;
       }
 
-      id = R.id_2.tabs;
+      id = R.id.tabs;
       TabLayout tabs = ViewBindings.findChildViewById(rootView, id);
       if (tabs == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_date;
+      id = R.id.txt_date;
       TextView txtDate = ViewBindings.findChildViewById(rootView, id);
       if (txtDate == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_dealer;
+      id = R.id.txt_dealer;
       TextView txtDealer = ViewBindings.findChildViewById(rootView, id);
       if (txtDealer == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_detail_job;
+      id = R.id.txt_detail_job;
       TextView txtDetailJob = ViewBindings.findChildViewById(rootView, id);
       if (txtDetailJob == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_last_kilometer;
+      id = R.id.txt_last_kilometer;
       TextView txtLastKilometer = ViewBindings.findChildViewById(rootView, id);
       if (txtLastKilometer == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_name;
+      id = R.id.txt_name;
       TextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_number_wo;
+      id = R.id.txt_number_wo;
       TextView txtNumberWo = ViewBindings.findChildViewById(rootView, id);
       if (txtNumberWo == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_suggestion;
+      id = R.id.txt_suggestion;
       TextView txtSuggestion = ViewBindings.findChildViewById(rootView, id);
       if (txtSuggestion == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_term_condition;
+      id = R.id.txt_term_condition;
       TextView txtTermCondition = ViewBindings.findChildViewById(rootView, id);
       if (txtTermCondition == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_type_service;
+      id = R.id.txt_type_service;
       TextView txtTypeService = ViewBindings.findChildViewById(rootView, id);
       if (txtTypeService == null) {
         break missingId;
       }
 
-      id = R.id_2.view_1;
+      id = R.id.view_1;
       View view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;
       }
 
-      id = R.id_2.view_2;
+      id = R.id.view_2;
       View view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;

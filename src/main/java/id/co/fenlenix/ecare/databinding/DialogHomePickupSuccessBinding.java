@@ -95,49 +95,49 @@ public final class DialogHomePickupSuccessBinding implements ViewBinding {
     missingId: {
       // Views are checked in this fixed order, and the first one missing ends the search. A layout
       // lacking several views reports only the first.
-      id = R.id_2.btn_ok;
+      id = R.id.btn_ok;
       AppCompatButton btnOk = ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
-      id = R.id_2.container_detail;
+      id = R.id.container_detail;
       LinearLayout containerDetail = ViewBindings.findChildViewById(rootView, id);
       if (containerDetail == null) {
         break missingId;
       }
 
-      id = R.id_2.d_title;
+      id = R.id.d_title;
       TextView dTitle = ViewBindings.findChildViewById(rootView, id);
       if (dTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.linearLayout1;
+      id = R.id.linearLayout1;
       LinearLayout linearLayout1 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout1 == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_dealer;
+      id = R.id.txt_dealer;
       TextView txtDealer = ViewBindings.findChildViewById(rootView, id);
       if (txtDealer == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_layanan;
+      id = R.id.txt_layanan;
       TextView txtLayanan = ViewBindings.findChildViewById(rootView, id);
       if (txtLayanan == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_no_booking;
+      id = R.id.txt_no_booking;
       TextView txtNoBooking = ViewBindings.findChildViewById(rootView, id);
       if (txtNoBooking == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_police_number;
+      id = R.id.txt_police_number;
       TextView txtPoliceNumber = ViewBindings.findChildViewById(rootView, id);
       if (txtPoliceNumber == null) {
         break missingId;

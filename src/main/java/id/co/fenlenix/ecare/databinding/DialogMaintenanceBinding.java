@@ -83,31 +83,31 @@ public final class DialogMaintenanceBinding implements ViewBinding {
     // Each lookup records its id so the first missing view can be reported.
     int id;
     missingId: {
-      id = R.id_2.btn_ok;
+      id = R.id.btn_ok;
       AppCompatButton btnOk = ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
-      id = R.id_2.container_btn;
+      id = R.id.container_btn;
       LinearLayout containerBtn = ViewBindings.findChildViewById(rootView, id);
       if (containerBtn == null) {
         break missingId;
       }
 
-      id = R.id_2.linearLayout1;
+      id = R.id.linearLayout1;
       LinearLayout linearLayout1 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout1 == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_name;
+      id = R.id.txt_name;
       TextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_term_condition;
+      id = R.id.txt_term_condition;
       TextView txtTermCondition = ViewBindings.findChildViewById(rootView, id);
       if (txtTermCondition == null) {
         break missingId;
@@ -115,7 +115,7 @@ public final class DialogMaintenanceBinding implements ViewBinding {
 
       // This field is bound to the id view1, not view_1. A layout that only has view_1 fails here
       // and reports view1 as missing.
-      id = R.id_2.view1;
+      id = R.id.view1;
       View view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;

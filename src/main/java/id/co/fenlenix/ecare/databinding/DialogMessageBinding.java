@@ -72,7 +72,7 @@ public final class DialogMessageBinding implements ViewBinding {
     // Each lookup records its id so the first missing view can be reported.
     int id;
     missingId: {
-      id = R.id_2.btn_cancel;
+      id = R.id.btn_cancel;
       // Both buttons are typed as plain Button. A view of an unrelated class under this id throws
       // ClassCastException on assignment.
       Button btnCancel = ViewBindings.findChildViewById(rootView, id);
@@ -80,19 +80,19 @@ public final class DialogMessageBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.btn_ok;
+      id = R.id.btn_ok;
       Button btnOk = ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_message;
+      id = R.id.txt_message;
       TextView txtMessage = ViewBindings.findChildViewById(rootView, id);
       if (txtMessage == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_name_dialog;
+      id = R.id.txt_name_dialog;
       TextView txtNameDialog = ViewBindings.findChildViewById(rootView, id);
       if (txtNameDialog == null) {
         break missingId;

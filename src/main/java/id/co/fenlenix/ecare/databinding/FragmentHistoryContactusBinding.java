@@ -90,37 +90,37 @@ public final class FragmentHistoryContactusBinding implements ViewBinding {
     // Each lookup sets id before its null test, so after a break id holds the first missing view
     // in this order, and the message names that one.
     missingId: {
-      id = R.id_2.btn_permintaan;
+      id = R.id.btn_permintaan;
       AppCompatButton btnPermintaan = ViewBindings.findChildViewById(rootView, id);
       if (btnPermintaan == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView;
+      id = R.id.imageView;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.id_2.label_empty_history;
+      id = R.id.label_empty_history;
       TextView labelEmptyHistory = ViewBindings.findChildViewById(rootView, id);
       if (labelEmptyHistory == null) {
         break missingId;
       }
 
-      id = R.id_2.list_contact_us;
+      id = R.id.list_contact_us;
       RelativeLayout listContactUs = ViewBindings.findChildViewById(rootView, id);
       if (listContactUs == null) {
         break missingId;
       }
 
-      id = R.id_2.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

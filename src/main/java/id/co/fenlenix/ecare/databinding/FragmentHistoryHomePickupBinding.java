@@ -99,43 +99,43 @@ public final class FragmentHistoryHomePickupBinding implements ViewBinding {
     // The checks run in field order and stop at the first view not found. Later views are never
     // looked up once one is missing.
     missingId: {
-      id = R.id_2.arrow_back;
+      id = R.id.arrow_back;
       TextView arrowBack = ViewBindings.findChildViewById(rootView, id);
       if (arrowBack == null) {
         break missingId;
       }
 
-      id = R.id_2.btn_permintaan;
+      id = R.id.btn_permintaan;
       AppCompatButton btnPermintaan = ViewBindings.findChildViewById(rootView, id);
       if (btnPermintaan == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView;
+      id = R.id.imageView;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.id_2.label_empty_history;
+      id = R.id.label_empty_history;
       TextView labelEmptyHistory = ViewBindings.findChildViewById(rootView, id);
       if (labelEmptyHistory == null) {
         break missingId;
       }
 
-      id = R.id_2.list_home_service;
+      id = R.id.list_home_service;
       RelativeLayout listHomeService = ViewBindings.findChildViewById(rootView, id);
       if (listHomeService == null) {
         break missingId;
       }
 
-      id = R.id_2.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       // Here toolbar is an AppBarLayout, while the contact-us layout binds a Toolbar under the
       // same id. A layout whose view under this id has another type fails with ClassCastException,
       // not the missing-view error.
@@ -144,7 +144,7 @@ public final class FragmentHistoryHomePickupBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.txt_toolbar;
+      id = R.id.txt_toolbar;
       TextView txtToolbar = ViewBindings.findChildViewById(rootView, id);
       if (txtToolbar == null) {
         break missingId;

@@ -190,19 +190,19 @@ public final class FragmentHistoryHomePickupDetailBinding implements ViewBinding
     // The 28 lookups run in the same order as the fields. id is overwritten before each null test,
     // so a break leaves it at the first view not found, and later lookups are skipped.
     missingId: {
-      id = R.id_2.btn_cancel;
+      id = R.id.btn_cancel;
       AppCompatButton btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = R.id_2.btn_lacak;
+      id = R.id.btn_lacak;
       AppCompatButton btnLacak = ViewBindings.findChildViewById(rootView, id);
       if (btnLacak == null) {
         break missingId;
       }
 
-      id = R.id_2.img_status;
+      id = R.id.img_status;
       ImageView imgStatus = ViewBindings.findChildViewById(rootView, id);
       if (imgStatus == null) {
         break missingId;
@@ -211,25 +211,25 @@ public final class FragmentHistoryHomePickupDetailBinding implements ViewBinding
       // This view and linear_recall are bound as LinearLayout. If the layout uses another type
       // under either id, this assignment fails with ClassCastException rather than the
       // missing-view error.
-      id = R.id_2.linear_maintenance;
+      id = R.id.linear_maintenance;
       LinearLayout linearMaintenance = ViewBindings.findChildViewById(rootView, id);
       if (linearMaintenance == null) {
         break missingId;
       }
 
-      id = R.id_2.linear_recall;
+      id = R.id.linear_recall;
       LinearLayout linearRecall = ViewBindings.findChildViewById(rootView, id);
       if (linearRecall == null) {
         break missingId;
       }
 
-      id = R.id_2.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.id_2.status;
+      id = R.id.status;
       TextView status = ViewBindings.findChildViewById(rootView, id);
       if (status == null) {
         break missingId;
@@ -237,73 +237,73 @@ public final class FragmentHistoryHomePickupDetailBinding implements ViewBinding
 
       // Bound as a Toolbar here, unlike the AppBarLayout bound under the same id in the
       // home-pickup list layout. Each binding follows its own layout.
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_cancel_technician;
+      id = R.id.txt_cancel_technician;
       TextView txtCancelTechnician = ViewBindings.findChildViewById(rootView, id);
       if (txtCancelTechnician == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_code_otp;
+      id = R.id.txt_code_otp;
       TextView txtCodeOtp = ViewBindings.findChildViewById(rootView, id);
       if (txtCodeOtp == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_dealer;
+      id = R.id.txt_dealer;
       TextView txtDealer = ViewBindings.findChildViewById(rootView, id);
       if (txtDealer == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_layanan;
+      id = R.id.txt_layanan;
       TextView txtLayanan = ViewBindings.findChildViewById(rootView, id);
       if (txtLayanan == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_location_detail;
+      id = R.id.txt_location_detail;
       TextView txtLocationDetail = ViewBindings.findChildViewById(rootView, id);
       if (txtLocationDetail == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_location_home;
+      id = R.id.txt_location_home;
       TextView txtLocationHome = ViewBindings.findChildViewById(rootView, id);
       if (txtLocationHome == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_location_service;
+      id = R.id.txt_location_service;
       TextView txtLocationService = ViewBindings.findChildViewById(rootView, id);
       if (txtLocationService == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_maintenance;
+      id = R.id.txt_maintenance;
       TextView txtMaintenance = ViewBindings.findChildViewById(rootView, id);
       if (txtMaintenance == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_map;
+      id = R.id.txt_map;
       TextView txtMap = ViewBindings.findChildViewById(rootView, id);
       if (txtMap == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_mileage;
+      id = R.id.txt_mileage;
       TextView txtMileage = ViewBindings.findChildViewById(rootView, id);
       if (txtMileage == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_note;
+      id = R.id.txt_note;
       TextView txtNote = ViewBindings.findChildViewById(rootView, id);
       if (txtNote == null) {
         break missingId;
@@ -311,55 +311,55 @@ public final class FragmentHistoryHomePickupDetailBinding implements ViewBinding
 
       // The field and id names keep the spelling used in the layout. The id here must match the
       // layout exactly, or the lookup returns null and bind throws.
-      id = R.id_2.txt_note_techician;
+      id = R.id.txt_note_techician;
       TextView txtNoteTechician = ViewBindings.findChildViewById(rootView, id);
       if (txtNoteTechician == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_number_booking;
+      id = R.id.txt_number_booking;
       TextView txtNumberBooking = ViewBindings.findChildViewById(rootView, id);
       if (txtNumberBooking == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_phone_technician;
+      id = R.id.txt_phone_technician;
       TextView txtPhoneTechnician = ViewBindings.findChildViewById(rootView, id);
       if (txtPhoneTechnician == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_recall;
+      id = R.id.txt_recall;
       TextView txtRecall = ViewBindings.findChildViewById(rootView, id);
       if (txtRecall == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_status_technician;
+      id = R.id.txt_status_technician;
       TextView txtStatusTechnician = ViewBindings.findChildViewById(rootView, id);
       if (txtStatusTechnician == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_technician;
+      id = R.id.txt_technician;
       TextView txtTechnician = ViewBindings.findChildViewById(rootView, id);
       if (txtTechnician == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_time;
+      id = R.id.txt_time;
       TextView txtTime = ViewBindings.findChildViewById(rootView, id);
       if (txtTime == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_time_booking;
+      id = R.id.txt_time_booking;
       TextView txtTimeBooking = ViewBindings.findChildViewById(rootView, id);
       if (txtTimeBooking == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_vehicle;
+      id = R.id.txt_vehicle;
       TextView txtVehicle = ViewBindings.findChildViewById(rootView, id);
       if (txtVehicle == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class FragmentHistoryServiceBinding implements ViewBinding {
     int id;
     // progress_bar is the only required view. If it is missing, bind throws and no binding exists.
     missingId: {
-      id = R.id_2.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;

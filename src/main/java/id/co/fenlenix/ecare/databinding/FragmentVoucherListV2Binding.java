@@ -76,25 +76,25 @@ public final class FragmentVoucherListV2Binding implements ViewBinding {
     missingId: {
       // Each id is stored before its lookup, so a break leaves id naming the view that was not
       // found.
-      id = R.id_2.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.id_2.recycler_all_dealer;
+      id = R.id.recycler_all_dealer;
       RecyclerView recyclerAllDealer = ViewBindings.findChildViewById(rootView, id);
       if (recyclerAllDealer == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.id_2.view_root;
+      id = R.id.view_root;
       NestedScrollView viewRoot = ViewBindings.findChildViewById(rootView, id);
       if (viewRoot == null) {
         break missingId;

@@ -130,86 +130,86 @@ public final class FragmentVoucherV2Binding implements ViewBinding {
     missingId: {
       // Each lookup is assigned to the field's type, so the element with this id must be a
       // TextView or a subclass, or a ClassCastException occurs.
-      id = R.id_2.img_vehicle;
+      id = R.id.img_vehicle;
       TextView imgVehicle = ViewBindings.findChildViewById(rootView, id);
       if (imgVehicle == null) {
         break missingId;
       }
 
-      id = R.id_2.label_empty_all_dealer;
+      id = R.id.label_empty_all_dealer;
       AppCompatButton labelEmptyAllDealer = ViewBindings.findChildViewById(rootView, id);
       if (labelEmptyAllDealer == null) {
         break missingId;
       }
 
-      id = R.id_2.label_empty_dealer;
+      id = R.id.label_empty_dealer;
       AppCompatButton labelEmptyDealer = ViewBindings.findChildViewById(rootView, id);
       if (labelEmptyDealer == null) {
         break missingId;
       }
 
-      id = R.id_2.layout_vehicle;
+      id = R.id.layout_vehicle;
       RelativeLayout layoutVehicle = ViewBindings.findChildViewById(rootView, id);
       if (layoutVehicle == null) {
         break missingId;
       }
 
-      id = R.id_2.linear_all_dealer;
+      id = R.id.linear_all_dealer;
       LinearLayout linearAllDealer = ViewBindings.findChildViewById(rootView, id);
       if (linearAllDealer == null) {
         break missingId;
       }
 
-      id = R.id_2.linear_dealer;
+      id = R.id.linear_dealer;
       LinearLayout linearDealer = ViewBindings.findChildViewById(rootView, id);
       if (linearDealer == null) {
         break missingId;
       }
 
-      id = R.id_2.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.id_2.recycler_all_dealer;
+      id = R.id.recycler_all_dealer;
       RecyclerView recyclerAllDealer = ViewBindings.findChildViewById(rootView, id);
       if (recyclerAllDealer == null) {
         break missingId;
       }
 
-      id = R.id_2.recycler_dealer;
+      id = R.id.recycler_dealer;
       RecyclerView recyclerDealer = ViewBindings.findChildViewById(rootView, id);
       if (recyclerDealer == null) {
         break missingId;
       }
 
-      id = R.id_2.spinner_vehicle;
+      id = R.id.spinner_vehicle;
       Spinner spinnerVehicle = ViewBindings.findChildViewById(rootView, id);
       if (spinnerVehicle == null) {
         break missingId;
       }
 
       // Because this is typed as a plain View, any element with this id is accepted.
-      id = R.id_2.view;
+      id = R.id.view;
       View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }
 
-      id = R.id_2.view_all_dealer;
+      id = R.id.view_all_dealer;
       TextView viewAllDealer = ViewBindings.findChildViewById(rootView, id);
       if (viewAllDealer == null) {
         break missingId;
       }
 
-      id = R.id_2.view_dealer;
+      id = R.id.view_dealer;
       TextView viewDealer = ViewBindings.findChildViewById(rootView, id);
       if (viewDealer == null) {
         break missingId;
       }
 
-      id = R.id_2.view_root;
+      id = R.id.view_root;
       NestedScrollView viewRoot = ViewBindings.findChildViewById(rootView, id);
       if (viewRoot == null) {
         break missingId;

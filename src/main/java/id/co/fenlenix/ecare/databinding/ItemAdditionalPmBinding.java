@@ -102,61 +102,61 @@ public final class ItemAdditionalPmBinding implements ViewBinding {
     int id;
     // id tracks the lookup in progress. Each failed check breaks out with id still set to it.
     missingId: {
-      id = R.id_2.btn_claim;
+      id = R.id.btn_claim;
       AppCompatButton btnClaim = ViewBindings.findChildViewById(rootView, id);
       if (btnClaim == null) {
         break missingId;
       }
 
-      id = R.id_2.card_view;
+      id = R.id.card_view;
       CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R.id_2.img_free_service;
+      id = R.id.img_free_service;
       ImageView imgFreeService = ViewBindings.findChildViewById(rootView, id);
       if (imgFreeService == null) {
         break missingId;
       }
 
-      id = R.id_2.time;
+      id = R.id.time;
       LinearLayout time = ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_claimed;
+      id = R.id.txt_claimed;
       TextView txtClaimed = ViewBindings.findChildViewById(rootView, id);
       if (txtClaimed == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_claimed_dealer;
+      id = R.id.txt_claimed_dealer;
       TextView txtClaimedDealer = ViewBindings.findChildViewById(rootView, id);
       if (txtClaimedDealer == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_expired;
+      id = R.id.txt_expired;
       TextView txtExpired = ViewBindings.findChildViewById(rootView, id);
       if (txtExpired == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_name;
+      id = R.id.txt_name;
       TextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_remains;
+      id = R.id.txt_remains;
       TextView txtRemains = ViewBindings.findChildViewById(rootView, id);
       if (txtRemains == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_text;
+      id = R.id.txt_text;
       TextView txtText = ViewBindings.findChildViewById(rootView, id);
       if (txtText == null) {
         break missingId;

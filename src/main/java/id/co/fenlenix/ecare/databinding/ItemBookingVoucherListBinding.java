@@ -55,7 +55,7 @@ public final class ItemBookingVoucherListBinding implements ViewBinding {
   public static ItemBookingVoucherListBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.txt_name;
+      id = R.id.txt_name;
       TextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;

@@ -60,13 +60,13 @@ public final class ItemPengerjaanDetailBinding implements ViewBinding {
     int id;
     missingId: {
       // txt_name is checked before view, so when both are missing the exception names txt_name.
-      id = R.id_2.txt_name;
+      id = R.id.txt_name;
       TextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }
 
-      id = R.id_2.view;
+      id = R.id.view;
       View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;

@@ -95,49 +95,49 @@ public final class ItemPmPackageDetailPartBinding implements ViewBinding {
     // Eight lookups run in order. The first one that returns null ends the block, with id still
     // holding that lookup's value.
     missingId: {
-      id = R.id_2.btn_claim;
+      id = R.id.btn_claim;
       AppCompatButton btnClaim = ViewBindings.findChildViewById(rootView, id);
       if (btnClaim == null) {
         break missingId;
       }
 
-      id = R.id_2.img_free_service;
+      id = R.id.img_free_service;
       ImageView imgFreeService = ViewBindings.findChildViewById(rootView, id);
       if (imgFreeService == null) {
         break missingId;
       }
 
-      id = R.id_2.linear_view;
+      id = R.id.linear_view;
       LinearLayout linearView = ViewBindings.findChildViewById(rootView, id);
       if (linearView == null) {
         break missingId;
       }
 
-      id = R.id_2.time;
+      id = R.id.time;
       LinearLayout time = ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_description;
+      id = R.id.txt_description;
       TextView txtDescription = ViewBindings.findChildViewById(rootView, id);
       if (txtDescription == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_name;
+      id = R.id.txt_name;
       TextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_text;
+      id = R.id.txt_text;
       TextView txtText = ViewBindings.findChildViewById(rootView, id);
       if (txtText == null) {
         break missingId;
       }
 
-      id = R.id_2.view;
+      id = R.id.view;
       View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class ItemRecallBinding implements ViewBinding {
         // On any failed lookup the labelled block jumps to the single throw below, with id still
         // holding the missing view's id.
         missingId: {
-            id = R.id_2.recall;
+            id = R.id.recall;
             TextView recall = ViewBindings.findChildViewById(rootView, id);
             if (recall == null) {
                 break missingId;

@@ -78,7 +78,7 @@ public final class ItemServiceHistoryBinding implements ViewBinding {
         missingId: {
             // Views are checked in this order. When several are missing, the first one here is the
             // one reported.
-            id = R.id_2.btn_detail;
+            id = R.id.btn_detail;
             // The lookup result is cast to the declared type. A view with this id but another
             // class throws ClassCastException here rather than returning null.
             AppCompatButton btnDetail = ViewBindings.findChildViewById(rootView, id);
@@ -86,25 +86,25 @@ public final class ItemServiceHistoryBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id_2.date_service;
+            id = R.id.date_service;
             TextView dateService = ViewBindings.findChildViewById(rootView, id);
             if (dateService == null) {
                 break missingId;
             }
 
-            id = R.id_2.dealer;
+            id = R.id.dealer;
             TextView dealer = ViewBindings.findChildViewById(rootView, id);
             if (dealer == null) {
                 break missingId;
             }
 
-            id = R.id_2.type_service;
+            id = R.id.type_service;
             TextView typeService = ViewBindings.findChildViewById(rootView, id);
             if (typeService == null) {
                 break missingId;
             }
 
-            id = R.id_2.wo_number;
+            id = R.id.wo_number;
             TextView woNumber = ViewBindings.findChildViewById(rootView, id);
             if (woNumber == null) {
                 break missingId;

@@ -68,19 +68,19 @@ public final class ItemServiceTimeSlotBinding implements ViewBinding {
         int id;
         missingId: {
             // findChildViewById searches only below rootView, never rootView itself.
-            id = R.id_2.image_status;
+            id = R.id.image_status;
             ImageView imageStatus = ViewBindings.findChildViewById(rootView, id);
             if (imageStatus == null) {
                 break missingId;
             }
 
-            id = R.id_2.txt_status_time;
+            id = R.id.txt_status_time;
             TextView txtStatusTime = ViewBindings.findChildViewById(rootView, id);
             if (txtStatusTime == null) {
                 break missingId;
             }
 
-            id = R.id_2.txt_time_slot;
+            id = R.id.txt_time_slot;
             TextView txtTimeSlot = ViewBindings.findChildViewById(rootView, id);
             if (txtTimeSlot == null) {
                 break missingId;

@@ -61,13 +61,13 @@ public final class ItemTripTechnicianBinding implements ViewBinding {
         int id;
         // id tracks the current lookup so the throw below can name the view that was absent.
         missingId: {
-            id = R.id_2.tv_status;
+            id = R.id.tv_status;
             TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
             if (tvStatus == null) {
                 break missingId;
             }
 
-            id = R.id_2.tv_time;
+            id = R.id.tv_time;
             TextView tvTime = ViewBindings.findChildViewById(rootView, id);
             if (tvTime == null) {
                 break missingId;

@@ -80,7 +80,7 @@ public final class ItemVehicleAccessBinding implements ViewBinding {
         int id;
         // Lookups run in field order. The first missing id ends the block and is the one reported.
         missingId: {
-            id = R.id_2.btn_delete;
+            id = R.id.btn_delete;
             // A view with this id that is not an ImageView throws ClassCastException here instead
             // of reaching the missing-view path.
             ImageView btnDelete = ViewBindings.findChildViewById(rootView, id);
@@ -88,32 +88,32 @@ public final class ItemVehicleAccessBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id_2.card_view;
+            id = R.id.card_view;
             CardView cardView = ViewBindings.findChildViewById(rootView, id);
             if (cardView == null) {
                 break missingId;
             }
 
-            id = R.id_2.container_vehicle;
+            id = R.id.container_vehicle;
             LinearLayout containerVehicle = ViewBindings.findChildViewById(rootView, id);
             if (containerVehicle == null) {
                 break missingId;
             }
 
-            id = R.id_2.login_div_bottom;
+            id = R.id.login_div_bottom;
             // Typed as plain View, so any view class carrying this id is accepted.
             View loginDivBottom = ViewBindings.findChildViewById(rootView, id);
             if (loginDivBottom == null) {
                 break missingId;
             }
 
-            id = R.id_2.txt_email;
+            id = R.id.txt_email;
             TextView txtEmail = ViewBindings.findChildViewById(rootView, id);
             if (txtEmail == null) {
                 break missingId;
             }
 
-            id = R.id_2.txt_name;
+            id = R.id.txt_name;
             TextView txtName = ViewBindings.findChildViewById(rootView, id);
             if (txtName == null) {
                 break missingId;

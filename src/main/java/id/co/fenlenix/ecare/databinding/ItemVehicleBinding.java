@@ -95,13 +95,13 @@ public final class ItemVehicleBinding implements ViewBinding {
         int id;
         // id is reassigned before each lookup. After a break it names the view that was missing.
         missingId: {
-            id = R.id_2.btn_add_service;
+            id = R.id.btn_add_service;
             TextView btnAddService = ViewBindings.findChildViewById(rootView, id);
             if (btnAddService == null) {
                 break missingId;
             }
 
-            id = R.id_2.btn_delete;
+            id = R.id.btn_delete;
             // Here btn_delete is read as a TextView. A view of an unrelated class with this id
             // throws ClassCastException at this assignment.
             TextView btnDelete = ViewBindings.findChildViewById(rootView, id);
@@ -109,44 +109,44 @@ public final class ItemVehicleBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id_2.btn_edit;
+            id = R.id.btn_edit;
             TextView btnEdit = ViewBindings.findChildViewById(rootView, id);
             if (btnEdit == null) {
                 break missingId;
             }
 
-            id = R.id_2.card_view;
+            id = R.id.card_view;
             CardView cardView = ViewBindings.findChildViewById(rootView, id);
             if (cardView == null) {
                 break missingId;
             }
 
-            id = R.id_2.container_action;
+            id = R.id.container_action;
             RelativeLayout containerAction = ViewBindings.findChildViewById(rootView, id);
             if (containerAction == null) {
                 break missingId;
             }
 
-            id = R.id_2.container_vehicle;
+            id = R.id.container_vehicle;
             LinearLayout containerVehicle = ViewBindings.findChildViewById(rootView, id);
             if (containerVehicle == null) {
                 break missingId;
             }
 
-            id = R.id_2.login_div_bottom;
+            id = R.id.login_div_bottom;
             // Plain View type, so the divider's class does not matter, only that the id exists.
             View loginDivBottom = ViewBindings.findChildViewById(rootView, id);
             if (loginDivBottom == null) {
                 break missingId;
             }
 
-            id = R.id_2.txt_police_number;
+            id = R.id.txt_police_number;
             TextView txtPoliceNumber = ViewBindings.findChildViewById(rootView, id);
             if (txtPoliceNumber == null) {
                 break missingId;
             }
 
-            id = R.id_2.txt_vehicle;
+            id = R.id.txt_vehicle;
             TextView txtVehicle = ViewBindings.findChildViewById(rootView, id);
             if (txtVehicle == null) {
                 break missingId;

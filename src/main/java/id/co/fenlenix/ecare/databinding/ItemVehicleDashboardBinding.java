@@ -116,7 +116,7 @@ public final class ItemVehicleDashboardBinding implements ViewBinding {
         // The labelled block routes every failed lookup to the one throw below, with id set to the
         // view that was missing.
         missingId: {
-            id = R.id_2.btn_add_vehicle;
+            id = R.id.btn_add_vehicle;
             TextView btnAddVehicle = ViewBindings.findChildViewById(rootView, id);
             if (btnAddVehicle == null) {
                 break missingId;
@@ -124,13 +124,13 @@ public final class ItemVehicleDashboardBinding implements ViewBinding {
 
             // btn_add_vehicle_2 maps to btnAddVehicle2. Renaming either id changes the field name
             // generated for it.
-            id = R.id_2.btn_add_vehicle_2;
+            id = R.id.btn_add_vehicle_2;
             TextView btnAddVehicle2 = ViewBindings.findChildViewById(rootView, id);
             if (btnAddVehicle2 == null) {
                 break missingId;
             }
 
-            id = R.id_2.btn_vehicle_detail;
+            id = R.id.btn_vehicle_detail;
             // A view with this id that is not an AppCompatButton throws ClassCastException here,
             // not the missing-view exception.
             AppCompatButton btnVehicleDetail = ViewBindings.findChildViewById(rootView, id);
@@ -138,37 +138,37 @@ public final class ItemVehicleDashboardBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id_2.img_catalog;
+            id = R.id.img_catalog;
             ImageView imgCatalog = ViewBindings.findChildViewById(rootView, id);
             if (imgCatalog == null) {
                 break missingId;
             }
 
-            id = R.id_2.line_model;
+            id = R.id.line_model;
             LinearLayout lineModel = ViewBindings.findChildViewById(rootView, id);
             if (lineModel == null) {
                 break missingId;
             }
 
-            id = R.id_2.spin_police_number;
+            id = R.id.spin_police_number;
             Spinner spinPoliceNumber = ViewBindings.findChildViewById(rootView, id);
             if (spinPoliceNumber == null) {
                 break missingId;
             }
 
-            id = R.id_2.txt_chassis_number;
+            id = R.id.txt_chassis_number;
             TextView txtChassisNumber = ViewBindings.findChildViewById(rootView, id);
             if (txtChassisNumber == null) {
                 break missingId;
             }
 
-            id = R.id_2.txt_engine_number;
+            id = R.id.txt_engine_number;
             TextView txtEngineNumber = ViewBindings.findChildViewById(rootView, id);
             if (txtEngineNumber == null) {
                 break missingId;
             }
 
-            id = R.id_2.txt_model;
+            id = R.id.txt_model;
             TextView txtModel = ViewBindings.findChildViewById(rootView, id);
             if (txtModel == null) {
                 break missingId;
@@ -179,19 +179,19 @@ public final class ItemVehicleDashboardBinding implements ViewBinding {
 
             // vehicle_1 to vehicle_3 are searched only among descendants, so the root cannot
             // satisfy these lookups.
-            id = R.id_2.vehicle_1;
+            id = R.id.vehicle_1;
             LinearLayout vehicle1 = ViewBindings.findChildViewById(rootView, id);
             if (vehicle1 == null) {
                 break missingId;
             }
 
-            id = R.id_2.vehicle_2;
+            id = R.id.vehicle_2;
             LinearLayout vehicle2 = ViewBindings.findChildViewById(rootView, id);
             if (vehicle2 == null) {
                 break missingId;
             }
 
-            id = R.id_2.vehicle_3;
+            id = R.id.vehicle_3;
             LinearLayout vehicle3 = ViewBindings.findChildViewById(rootView, id);
             if (vehicle3 == null) {
                 break missingId;

@@ -74,25 +74,25 @@ public final class ItemVoucherAllV2Binding implements ViewBinding {
     int id;
     // Checks stop at the first missing id, and later ids are not looked up.
     missingId: {
-      id = R.id_2.card_view;
+      id = R.id.card_view;
       CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R.id_2.img_voucher;
+      id = R.id.img_voucher;
       ImageView imgVoucher = ViewBindings.findChildViewById(rootView, id);
       if (imgVoucher == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_expired;
+      id = R.id.txt_expired;
       TextView txtExpired = ViewBindings.findChildViewById(rootView, id);
       if (txtExpired == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_name;
+      id = R.id.txt_name;
       TextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;

@@ -81,31 +81,31 @@ public final class ItemVoucherBookingV2Binding implements ViewBinding {
     int id;
     // After a break, id still holds the last id tried, which is the view that was not found.
     missingId: {
-      id = R.id_2.card_view;
+      id = R.id.card_view;
       CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R.id_2.checkbox;
+      id = R.id.checkbox;
       CheckBox checkbox = ViewBindings.findChildViewById(rootView, id);
       if (checkbox == null) {
         break missingId;
       }
 
-      id = R.id_2.img_voucher;
+      id = R.id.img_voucher;
       ImageView imgVoucher = ViewBindings.findChildViewById(rootView, id);
       if (imgVoucher == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_expired;
+      id = R.id.txt_expired;
       TextView txtExpired = ViewBindings.findChildViewById(rootView, id);
       if (txtExpired == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_name;
+      id = R.id.txt_name;
       TextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;

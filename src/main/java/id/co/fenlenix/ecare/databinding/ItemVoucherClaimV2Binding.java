@@ -96,49 +96,49 @@ public final class ItemVoucherClaimV2Binding implements ViewBinding {
     // The lookup order below decides which id is reported when several views are missing: the
     // earliest one in this order wins.
     missingId: {
-      id = R.id_2.card_view;
+      id = R.id.card_view;
       CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R.id_2.img_voucher;
+      id = R.id.img_voucher;
       ImageView imgVoucher = ViewBindings.findChildViewById(rootView, id);
       if (imgVoucher == null) {
         break missingId;
       }
 
-      id = R.id_2.time;
+      id = R.id.time;
       LinearLayout time = ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_claimed;
+      id = R.id.txt_claimed;
       TextView txtClaimed = ViewBindings.findChildViewById(rootView, id);
       if (txtClaimed == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_claimed_dealer;
+      id = R.id.txt_claimed_dealer;
       TextView txtClaimedDealer = ViewBindings.findChildViewById(rootView, id);
       if (txtClaimedDealer == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_expired;
+      id = R.id.txt_expired;
       TextView txtExpired = ViewBindings.findChildViewById(rootView, id);
       if (txtExpired == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_name;
+      id = R.id.txt_name;
       TextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }
 
-      id = R.id_2.voucher_status;
+      id = R.id.voucher_status;
       TextView voucherStatus = ViewBindings.findChildViewById(rootView, id);
       if (voucherStatus == null) {
         break missingId;

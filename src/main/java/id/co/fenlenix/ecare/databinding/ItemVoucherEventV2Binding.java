@@ -86,37 +86,37 @@ public final class ItemVoucherEventV2Binding implements ViewBinding {
     // Each break leaves id set to the view that was just not found, and the message after the
     // block reports that view.
     missingId: {
-      id = R.id_2.card_view;
+      id = R.id.card_view;
       CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R.id_2.img_voucher;
+      id = R.id.img_voucher;
       ImageView imgVoucher = ViewBindings.findChildViewById(rootView, id);
       if (imgVoucher == null) {
         break missingId;
       }
 
-      id = R.id_2.time;
+      id = R.id.time;
       LinearLayout time = ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_detail;
+      id = R.id.txt_detail;
       TextView txtDetail = ViewBindings.findChildViewById(rootView, id);
       if (txtDetail == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_expired;
+      id = R.id.txt_expired;
       TextView txtExpired = ViewBindings.findChildViewById(rootView, id);
       if (txtExpired == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_name;
+      id = R.id.txt_name;
       TextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;

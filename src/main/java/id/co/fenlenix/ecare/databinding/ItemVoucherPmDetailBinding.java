@@ -88,37 +88,37 @@ public final class ItemVoucherPmDetailBinding implements ViewBinding {
     // The six lookups run in this order and stop at the first absent view. id is left pointing at
     // that view for the exception below.
     missingId: {
-      id = R.id_2.card_view;
+      id = R.id.card_view;
       CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R.id_2.img_free_service;
+      id = R.id.img_free_service;
       ImageView imgFreeService = ViewBindings.findChildViewById(rootView, id);
       if (imgFreeService == null) {
         break missingId;
       }
 
-      id = R.id_2.radio_button;
+      id = R.id.radio_button;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = R.id_2.time;
+      id = R.id.time;
       LinearLayout time = ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_description;
+      id = R.id.txt_description;
       TextView txtDescription = ViewBindings.findChildViewById(rootView, id);
       if (txtDescription == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_name;
+      id = R.id.txt_name;
       TextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
