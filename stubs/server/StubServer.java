@@ -84,6 +84,17 @@ public class StubServer {
         }
         UserRoutes.register(this);
         VehicleRoutes.register(this);
+        InfoCarRoutes.register(this);
+
+        EmergencyRoutes.register(this);
+
+        BookingRoutes.register(this);
+
+        TestDriveRoutes.register(this);
+
+        ProfileRoutes.register(this);
+
+        VoucherRoutes.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::serve);
     }
@@ -110,6 +121,12 @@ public class StubServer {
     /** Registers a route; {name} in the pattern matches one path segment. */
     public void route(String method, String pattern, boolean auth, Handler handler) {
         routes.add(new Route(method, pattern, auth, handler));
+    }
+
+    /** The seed's section of one area (an object), for data that only that area uses. */
+    public JsonObject area(String name) {
+        if (!data.has(name)) data.add(name, new JsonObject());
+        return data.getAsJsonObject(name);
     }
 
     public JsonArray table(String name) {
