@@ -48,8 +48,7 @@ public class PromoAllRealm extends BaseData<VoucherAll> {
 
     public VoucherAll getPromoAll(String id){
         Realm realm = Realm.getDefaultInstance();
-        // The string "id" must match the model field name; no match gives null.
-        VoucherAll promoAll = realm.where(VoucherAll.class).equalTo("id", id).findFirst();
+        VoucherAll promoAll = realm.where(VoucherAll.class).equalTo("voucher_id", id).findFirst();
         realm.close();
         return promoAll;
     }

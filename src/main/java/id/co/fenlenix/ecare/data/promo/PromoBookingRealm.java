@@ -49,8 +49,7 @@ public class PromoBookingRealm extends BaseData<VoucherBooking> {
 
     public VoucherBooking getPromoBooking(String id){
         Realm realm = Realm.getDefaultInstance();
-        // findFirst gives null for an unknown id.
-        VoucherBooking promoBooking = realm.where(VoucherBooking.class).equalTo("id", id).findFirst();
+        VoucherBooking promoBooking = realm.where(VoucherBooking.class).equalTo("voucher_id", id).findFirst();
         realm.close();
         return promoBooking;
     }

@@ -48,8 +48,7 @@ public class PromoTargetRealm extends BaseData<PromoTarget> {
 
     public PromoTarget getPromoTarget(String id){
         Realm realm = Realm.getDefaultInstance();
-        // findFirst returns null when no PromoTarget has this id.
-        PromoTarget promoTarget = realm.where(PromoTarget.class).equalTo("id", id).findFirst();
+        PromoTarget promoTarget = realm.where(PromoTarget.class).equalTo("chassis_number", id).findFirst();
         realm.close();
         return promoTarget;
     }

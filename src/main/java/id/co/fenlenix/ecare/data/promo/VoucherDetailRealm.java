@@ -48,8 +48,7 @@ public class VoucherDetailRealm extends BaseData<VoucherDetail> {
 
     public VoucherDetail getVoucherDetail(String id){
         Realm realm = Realm.getDefaultInstance();
-        // Null is returned when no VoucherDetail matches this id.
-        VoucherDetail voucherDetail = realm.where(VoucherDetail.class).equalTo("id", id).findFirst();
+        VoucherDetail voucherDetail = realm.where(VoucherDetail.class).equalTo("promo_id", id).findFirst();
         realm.close();
         return voucherDetail;
     }

@@ -1,0 +1,36 @@
+package id.co.fenlenix.ecare.domain.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+
+/**
+ * A claimed voucher, stored in Realm (HistoryRealm) by its id.
+ */
+public class VoucherAfterClaim extends RealmObject {
+    @SerializedName("id")
+    @Expose
+    @PrimaryKey
+    private String id;
+    @SerializedName("name")
+    @Expose
+    private String name;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}
