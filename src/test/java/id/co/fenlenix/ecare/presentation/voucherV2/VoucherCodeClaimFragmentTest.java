@@ -12,7 +12,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -61,8 +60,6 @@ public class VoucherCodeClaimFragmentTest {
         prefs.addSharedPreference("tipe_voucher", "dealer");
         prefs.addSharedPreference("kode_voucher", "SRV20");
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        // The voucher screens hide and show the host's action bar.
-        main.setSupportActionBar(new Toolbar(main));
         main.getSupportFragmentManager().beginTransaction()
                 .replace(R.id.layout_content, VoucherCodeClaimFragment.newInstance()).commitNow();
     }

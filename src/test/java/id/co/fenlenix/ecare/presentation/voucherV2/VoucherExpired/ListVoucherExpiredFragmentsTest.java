@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -41,7 +40,6 @@ public class ListVoucherExpiredFragmentsTest {
     private static RecyclerView listOf(Fragment fragment) {
         BaseApp.getInstance().getAppComponent().userRepository().login("budi", "rahasia1").blockingFirst();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.setSupportActionBar(new Toolbar(main));
         Bundle args = new Bundle();
         args.putString("chassis_number", "MH1TEST0000000001");
         fragment.setArguments(args);
