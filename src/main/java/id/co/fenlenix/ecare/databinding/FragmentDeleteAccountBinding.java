@@ -49,6 +49,9 @@ public final class FragmentDeleteAccountBinding implements ViewBinding {
   @NonNull
   public final Toolbar toolbar;
 
+  @NonNull
+  public final CoordinatorLayout viewRoot;
+
   private FragmentDeleteAccountBinding(@NonNull CoordinatorLayout rootView,
       @NonNull AppCompatButton btnSend, @NonNull CardView cardLocationDealer,
       @NonNull MaterialCheckBox chkTnc, @NonNull TextInputLayout etEmail,
@@ -62,6 +65,7 @@ public final class FragmentDeleteAccountBinding implements ViewBinding {
     this.linearLayout = linearLayout;
     this.progressBar = progressBar;
     this.toolbar = toolbar;
+    this.viewRoot = rootView;
   }
 
   @Override

@@ -47,6 +47,14 @@ public class User extends RealmObject {
         return token;
     }
 
+    public void setEmail(String email) {
+        this.email = email;
+    }
+
+    public void setPhone(String phone) {
+        this.phone = phone;
+    }
+
     /**
      * The PIN state of the user's account.
      */
@@ -65,5 +73,74 @@ public class User extends RealmObject {
         public String getMessage() {
             return message;
         }
+    }
+
+    /**
+     * The answer to a verification-code request: whether it was sent, and the text to show.
+     */
+    public static class UserCode {
+        @SerializedName("status")
+        @Expose
+        private boolean status;
+        @SerializedName("message")
+        @Expose
+        private String message;
+
+        public boolean isStatus() {
+            return status;
+        }
+
+        public String getMessage() {
+            return message;
+        }
+    }
+
+    /**
+     * The answer to setting a new password after recovery.
+     */
+    public static class UserResetPassword {
+        @SerializedName("status")
+        @Expose
+        private boolean status;
+        @SerializedName("message")
+        @Expose
+        private String message;
+
+        public boolean isStatus() {
+            return status;
+        }
+
+        public String getMessage() {
+            return message;
+        }
+    }
+
+    /**
+     * Whether an email or phone number already belongs to an account ("true"), with the text to
+     * show then.
+     */
+    public static class UserAccountCheck {
+        @SerializedName("status")
+        @Expose
+        private String status;
+        @SerializedName("message")
+        @Expose
+        private String message;
+
+        public String getStatus() {
+            return status;
+        }
+
+        public String getMessage() {
+            return message;
+        }
+    }
+
+    /** The answer to a password change from the profile; the screens here only name the type. */
+    public static class UserResetPasswordProfile {
+    }
+
+    /** The answer to a password check; the screens here only name the type. */
+    public static class UserPasswordCheck {
     }
 }

@@ -81,6 +81,7 @@ public class ProfileEditPhoneFragmentV2   extends Fragment implements ProfileCon
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentProfilePhoneV2Binding.inflate(getLayoutInflater());
+        mViewRoot = binding.viewRoot;
         // INVISIBLE rather than GONE keeps the progress bar's space, so the layout does not shift
         // when loading toggles.
         binding.progressBar.setVisibility(View.INVISIBLE);

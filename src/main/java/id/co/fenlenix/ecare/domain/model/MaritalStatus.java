@@ -1,0 +1,9 @@
+package id.co.fenlenix.ecare.domain.model;
+
+import io.realm.RealmObject;
+
+/**
+ * One choice of the profile form's marital status list; the screens here only name the type.
+ */
+public class MaritalStatus extends RealmObject {
+}

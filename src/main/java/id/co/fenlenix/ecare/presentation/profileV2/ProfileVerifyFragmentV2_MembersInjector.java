@@ -1,0 +1,32 @@
+package id.co.fenlenix.ecare.presentation.profileV2;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the presenter field of ProfileVerifyFragmentV2 from a provider. The direct assignment needs that field to stay
+ * non-private.
+ */
+public final class ProfileVerifyFragmentV2_MembersInjector implements MembersInjector<ProfileVerifyFragmentV2> {
+  private final Provider<ProfilePresenterV2> profilePresenterV2Provider;
+
+  public ProfileVerifyFragmentV2_MembersInjector(Provider<ProfilePresenterV2> profilePresenterV2Provider) {
+    this.profilePresenterV2Provider = profilePresenterV2Provider;
+  }
+
+  public static MembersInjector<ProfileVerifyFragmentV2> create(
+      Provider<ProfilePresenterV2> profilePresenterV2Provider) {
+    return new ProfileVerifyFragmentV2_MembersInjector(profilePresenterV2Provider);
+  }
+
+  @Override
+  public void injectMembers(ProfileVerifyFragmentV2 instance) {
+    injectProfilePresenterV2(instance, profilePresenterV2Provider.get());
+  }
+
+  public static void injectProfilePresenterV2(ProfileVerifyFragmentV2 instance,
+      ProfilePresenterV2 profilePresenterV2) {
+    instance.profilePresenterV2 = profilePresenterV2;
+  }
+}
