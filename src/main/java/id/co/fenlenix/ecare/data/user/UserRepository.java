@@ -27,4 +27,9 @@ public class UserRepository {
         body.put("password", password);
         return mUserService.login(body).doOnNext(mUserRealm::storeOrUpdate);
     }
+
+    /** Whether the user has set a PIN. */
+    public Observable<User.UserPin> getCheckPin(String token) {
+        return mUserService.getCheckPin(token);
+    }
 }

@@ -15,4 +15,8 @@ import retrofit2.http.POST;
 public interface UserService {
     @POST("auth/login")
     Observable<User> login(@Body Map<String, String> body);
+
+    // Annotations named in full so that this appended call leaves the imports untouched.
+    @retrofit2.http.GET("user/pin")
+    Observable<User.UserPin> getCheckPin(@retrofit2.http.Header("Authorization") String token);
 }

@@ -155,6 +155,7 @@ public class TabGeneralFragment extends Fragment implements InfoCarDetailContrac
         // The progress bar starts hidden, and nothing in this class shows it again.
         binding = FragmentInfoGeneralBinding.inflate(getLayoutInflater());
         binding.progressBar.setVisibility(View.INVISIBLE);
+        mViewRoot = binding.getRoot();
         return binding.getRoot();
     }
 
@@ -621,7 +622,7 @@ public class TabGeneralFragment extends Fragment implements InfoCarDetailContrac
      * maintenance is delivered.
      */
     @Override
-    public void showMaintenance(List<Maintenance> maintenance, String policeNumber, String modelName, String iconUrl, boolean packageStatus, String endDate, boolean activeButton) {
+    public void showMaintenance(List<Maintenance> maintenance, String policeNumber, String modelName, String iconUrl, boolean activeButton, String endDate, boolean packageStatus) {
         if (getActivity() == null)
             return;
 
