@@ -13,8 +13,4 @@ public class CertificateWarranty extends RealmObject {
     public String getNo_sertifikat() {
         return no_sertifikat;
     }
-
-    public String getName() {
-        return name;
-    }
 }

@@ -14,9 +14,5 @@ public class ClaimFreeService extends RealmObject {
         public boolean isStatus() {
             return status;
         }
-
-        public String getMessage() {
-            return message;
-        }
     }
 }

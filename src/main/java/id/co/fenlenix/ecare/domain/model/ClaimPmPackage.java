@@ -14,9 +14,5 @@ public class ClaimPmPackage extends RealmObject {
         public boolean isStatus() {
             return status;
         }
-
-        public String getMessage() {
-            return message;
-        }
     }
 }

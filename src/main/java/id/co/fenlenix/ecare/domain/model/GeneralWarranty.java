@@ -8,12 +8,4 @@ import io.realm.RealmObject;
 public class GeneralWarranty extends RealmObject {
     private boolean status;
     private String message;
-
-    public boolean isStatus() {
-        return status;
-    }
-
-    public String getMessage() {
-        return message;
-    }
 }

@@ -17,10 +17,6 @@ public class Maintenance extends RealmObject {
     private boolean active;
     private boolean show_button;
 
-    public String getText() {
-        return text;
-    }
-
     /** The free-service answer with its summary. */
     public static class MaintenanceList {
         private List<Maintenance> data;

@@ -14,14 +14,6 @@ public class MaintenancePeriodical extends RealmObject {
     private String text;
     private boolean active;
 
-    public String getId() {
-        return id;
-    }
-
-    public String getText() {
-        return text;
-    }
-
     /** A PM package with its services. */
     public static class MaintenancePeriodicalList {
         private List<MaintenancePeriodical> data;

@@ -9,10 +9,6 @@ public class MaintenancePeriodicalNext extends RealmObject {
     private String term_condition;
     private String next_periodical_maintenance;
 
-    public String getTerm_condition() {
-        return term_condition;
-    }
-
     public String getNext_periodical_maintenance() {
         return next_periodical_maintenance;
     }

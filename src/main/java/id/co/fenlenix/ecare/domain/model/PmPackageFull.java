@@ -18,18 +18,6 @@ public class PmPackageFull extends RealmObject {
             return id;
         }
 
-        public String getTipe_paket() {
-            return tipe_paket;
-        }
-
-        public String getNo_sertifikat() {
-            return no_sertifikat;
-        }
-
-        public String getTotal_paket() {
-            return total_paket;
-        }
-
         public String getSisa_claim() {
             return sisa_claim;
         }

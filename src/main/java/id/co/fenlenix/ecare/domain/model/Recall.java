@@ -10,16 +10,4 @@ public class Recall extends RealmObject {
     private String title;
     private String description;
     private String status;
-
-    public String getId() {
-        return id;
-    }
-
-    public String getTitle() {
-        return title;
-    }
-
-    public String getStatus() {
-        return status;
-    }
 }
