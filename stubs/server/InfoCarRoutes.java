@@ -10,11 +10,7 @@ class InfoCarRoutes {
         JsonObject area = s.area("infocar");
 
         // General tab: warranty, certificates, experience, STNK and insurance of one owned vehicle.
-        s.route("GET", "/infos/general/warranty", true, call -> {
-            JsonObject answer = new JsonObject();
-            answer.add("data", warranty(s, chassis(s, call, call.param("chassis_number"))));
-            return answer;
-        });
+        s.route("GET", "/infos/general/warranty", true, call -> data(warranty(s, chassis(s, call, call.param("chassis_number")))));
         s.route("GET", "/infos/general/certificate", true, call ->
                 rows(s, "certificates", "chassis_number", chassis(s, call, call.param("chassis_number"))));
         s.route("GET", "/infos/general/dialog", true, call -> {
@@ -25,10 +21,8 @@ class InfoCarRoutes {
             return answer;
         });
         s.route("GET", "/infos/general/experience", true, call -> {
-            JsonObject answer = new JsonObject();
             JsonArray found = rows(s, "experience", "vid", owned(s, call, "vid", call.param("vid")).get("vid").getAsString());
-            answer.add("data", found.size() == 0 ? null : found.get(0));
-            return answer;
+            return data(found.size() == 0 ? null : found.get(0));
         });
         s.route("POST", "/infos/general/experience", true, call -> {
             JsonObject vehicle = owned(s, call, "vid", call.param("vid"));
@@ -62,9 +56,7 @@ class InfoCarRoutes {
                     if ("open".equals(r.getAsJsonObject().get("status").getAsString())) data.add(r);
                 }
             }
-            JsonObject answer = new JsonObject();
-            answer.add("data", data);
-            return answer;
+            return data(data);
         });
 
         // Free services: the list with its summary (none without a chassis), their detail and claim.
@@ -105,9 +97,7 @@ class InfoCarRoutes {
                 item.addProperty("next_service", next(s, v.getAsJsonObject().get("chassisNumber").getAsString()));
                 data.add(item);
             }
-            JsonObject answer = new JsonObject();
-            answer.add("data", data);
-            return answer;
+            return data(data);
         });
 
         // PM packages and periodical services.
@@ -121,9 +111,7 @@ class InfoCarRoutes {
             JsonObject data = new JsonObject();
             data.add("term_condition", warranty(s, chassis).get("term_condition"));
             data.addProperty("next_periodical_maintenance", next(s, chassis));
-            JsonObject answer = new JsonObject();
-            answer.add("data", data);
-            return answer;
+            return data(data);
         });
         s.route("GET", "/maintenance/pm_package", true, call -> {
             JsonArray list = new JsonArray();
@@ -170,9 +158,7 @@ class InfoCarRoutes {
         s.route("GET", "/history", true, call -> rows(s, "history", "chassis_number", chassis(s, call, call.param("chassis_number"))));
         s.route("GET", "/history/recommendation", true, call -> {
             JsonArray visits = rows(s, "history", "chassis_number", chassis(s, call, call.param("chassis_number")));
-            JsonObject answer = new JsonObject();
-            answer.add("data", visits.size() == 0 ? new JsonArray() : visits.get(visits.size() - 1).getAsJsonObject().get("recommendations"));
-            return answer;
+            return data(visits.size() == 0 ? new JsonArray() : visits.get(visits.size() - 1).getAsJsonObject().get("recommendations"));
         });
         s.route("GET", "/history/service", true, call -> visit(s, call).get("services"));
         s.route("GET", "/history/sparepart", true, call -> visit(s, call).get("spareparts"));
@@ -294,9 +280,7 @@ class InfoCarRoutes {
         JsonObject data = new JsonObject();
         data.add("part", row.get("part"));
         data.add("pengerjaan", row.get("pengerjaan"));
-        JsonObject answer = new JsonObject();
-        answer.add("data", data);
-        return answer;
+        return data(data);
     }
 
     /** One service visit of an owned vehicle, by dealer code and repair-order number. */
@@ -323,6 +307,13 @@ class InfoCarRoutes {
             throw new StubServer.Fail(400, "Tanggal tidak valid, gunakan format dd-mm-yyyy.");
         }
         return date.substring(6) + "-" + date.substring(3, 5) + "-" + date.substring(0, 2);
+    }
+
+    /** An answer that holds its payload under "data". */
+    private static JsonObject data(JsonElement value) {
+        JsonObject answer = new JsonObject();
+        answer.add("data", value);
+        return answer;
     }
 
     private static JsonObject done(String message) {
