@@ -97,4 +97,9 @@ public class UserRepository {
     public Observable<Message> logout(String token) {
         return mUserService.logout(token).doOnNext(message -> mUserRealm.deleteAll());
     }
+
+    /** Whether the user has set a PIN. */
+    public Observable<User.UserPin> getCheckPin(String token) {
+        return mUserService.getCheckPin(token);
+    }
 }

@@ -9,6 +9,7 @@ import io.reactivex.Observable;
 import java.util.Map;
 
 import retrofit2.http.Body;
+import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.POST;
 import retrofit2.http.PUT;
@@ -40,4 +41,7 @@ public interface UserService {
 
     @POST("auth/logout")
     Observable<Message> logout(@Header("Authorization") String token);
+
+    @GET("user/pin")
+    Observable<User.UserPin> getCheckPin(@Header("Authorization") String token);
 }
