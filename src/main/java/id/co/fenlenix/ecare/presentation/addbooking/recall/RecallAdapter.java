@@ -80,7 +80,7 @@ public class RecallAdapter extends RecyclerView.Adapter<RecallAdapter.RecallHold
         // Pre-checking from the stored selection happens only on API 24 and up. Below that, the
         // checkbox keeps whatever state the recycled view had.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            List<String> currentSelectedRecallId = alreadySelectedRecalls
+            List<Integer> currentSelectedRecallId = alreadySelectedRecalls
                     .stream()
                     .map(HomePickupRecall::getId)
                     .collect(Collectors.toList());
