@@ -672,7 +672,7 @@ public class AddHomePickupFragment extends Fragment implements AddHomePickupCont
                 binding.spinMileage.setAdapter(spinnerArrayAdapter);
                 // Index 0 is the default, so only a stored non-zero position is reselected.
                 if (mileage != 0) {
-                    binding.spinMileage.setSelection(mileage);
+                    binding.spinMileage.setListSelection(mileage);
                 }
                 binding.spinMileage.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                     @Override
@@ -707,7 +707,7 @@ public class AddHomePickupFragment extends Fragment implements AddHomePickupCont
             binding.spinMileage.setAdapter(mAdapterMileagePickup);
 
             if (mileage != 0) {
-                spinnerMileage.setSelection(mileage);
+                spinnerMileage.setListSelection(mileage);
             }
 
             binding.spinMileage.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -875,12 +875,9 @@ public class AddHomePickupFragment extends Fragment implements AddHomePickupCont
             try {
                 recallArrayList = recalls;
 
-                // Old ids and names are dropped only when the new list has entries and the old
-                // lists are not empty.
-                if (!recallArrayList.isEmpty() && !idRecall.isEmpty() && !nameRecall.isEmpty()) {
-                    idRecall.clear();
-                    nameRecall.clear();
-                }
+                // Old ids and names are always dropped together, so the two stay in step.
+                idRecall.clear();
+                nameRecall.clear();
                 labelRecall.clear();
                 for (int i = 0; i < recallArrayList.size(); i++) {
                     idRecall.add(recallArrayList.get(i).getId());
@@ -901,7 +898,7 @@ public class AddHomePickupFragment extends Fragment implements AddHomePickupCont
                 spinnerArrayAdapter = new ArrayAdapter<>(getActivity(), android.R.layout.simple_list_item_1, labelRecall);
                 binding.spinRecall.setAdapter(spinnerArrayAdapter);
                 if (recall != 0) {
-                    binding.spinRecall.setSelection(recall);
+                    binding.spinRecall.setListSelection(recall);
                 }
 
             } catch (Exception ignored) {
@@ -1135,7 +1132,7 @@ public class AddHomePickupFragment extends Fragment implements AddHomePickupCont
         // The form survives only when the index matches the stored police_number or the vid
         // matches the current one. Any other pick wipes the fields, the pin and the stored draft
         // keys below.
-        if (police_number == i || vid.equals(vehicle.getVid())) {
+        if (police_number == i || Objects.equals(vid, vehicle.getVid())) {
             vid = vehicle.getVid();
         } else {
             // Another vehicle was picked: reset the form and its stored values
