@@ -505,7 +505,7 @@ public final class FormEmergencyFragment extends androidx.fragment.app.Fragment 
                         binding.autoCompleteVehicle.setText(vehicle.getPoliceNumber(), false);
                         showVehicleDetail(vehicle);
                     }
-                }else{
+                }else if(!vehicleList.isEmpty()){
                     String vidUser = sharedPreferenceUtils.getSharedPrefStr("vid");
                     if(vidUser != null){
                         int i=0;
@@ -610,8 +610,7 @@ public final class FormEmergencyFragment extends androidx.fragment.app.Fragment 
             binding.tvSetPinnedLocation.setVisibility(View.GONE); binding.etLocationParse.setText("");
             binding.locationDetail.setText("");
             binding.etNotes.setText("");
-            binding.rbNow.setChecked(false);
-            binding.rbSetDate.setChecked(false);
+            binding.rbGroupDate.clearCheck();
             binding.etDate.setText("");
             binding.etClock.setText("");
         }
