@@ -4,8 +4,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import androidx.fragment.app.Fragment;
+
+import id.co.fenlenix.ecare.presentation.main.MainActivity;
+
 import java.io.IOException;
 import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import server.StubServer;
 
@@ -37,5 +44,19 @@ public final class AppTestSupport {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /**
+     * MainActivity with the screen put into layout_content in place of its first tab, before
+     * that tab has a view (and so before it starts loading, whose answers would reach it after
+     * it is gone).
+     */
+    public static MainActivity openInMain(Fragment screen) {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
+        MainActivity main = controller.get();
+        main.getSupportFragmentManager().executePendingTransactions();
+        main.getSupportFragmentManager().beginTransaction().replace(R.id.layout_content, screen).commitNow();
+        controller.start().resume().visible();
+        return main;
     }
 }

@@ -64,9 +64,8 @@ public class ProfileV2Test {
     /** Signs in through the app's repository, then puts the fragment into MainActivity. */
     private View open(String user, String password, Fragment fragment, Bundle args) {
         BaseApp.getInstance().getAppComponent().userRepository().login(user, password).blockingFirst();
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
         fragment.setArguments(args);
-        main.getSupportFragmentManager().beginTransaction().replace(R.id.layout_content, fragment).commitNow();
+        main = AppTestSupport.openInMain(fragment);
         return fragment.getView();
     }
 

@@ -28,7 +28,6 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -59,9 +58,7 @@ public class VoucherCodeClaimFragmentTest {
         prefs.addSharedPreference("type", "dealer");
         prefs.addSharedPreference("tipe_voucher", "dealer");
         prefs.addSharedPreference("kode_voucher", "SRV20");
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.getSupportFragmentManager().beginTransaction()
-                .replace(R.id.layout_content, VoucherCodeClaimFragment.newInstance()).commitNow();
+        main = AppTestSupport.openInMain(VoucherCodeClaimFragment.newInstance());
     }
 
     private Fragment shown() {

@@ -17,7 +17,6 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import server.StubServer;
@@ -39,11 +38,10 @@ public class ListVoucherExpiredFragmentsTest {
     /** Signed in as budi, the list put into MainActivity for his first car; its single row. */
     private static RecyclerView listOf(Fragment fragment) {
         BaseApp.getInstance().getAppComponent().userRepository().login("budi", "rahasia1").blockingFirst();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Bundle args = new Bundle();
         args.putString("chassis_number", "MH1TEST0000000001");
         fragment.setArguments(args);
-        main.getSupportFragmentManager().beginTransaction().replace(R.id.layout_content, fragment).commitNow();
+        MainActivity main = AppTestSupport.openInMain(fragment);
         RecyclerView list = main.findViewById(R.id.recycler_all_dealer);
         AppTestSupport.await(() -> list.getAdapter() != null && list.getChildCount() > 0);
         assertEquals(1, list.getAdapter().getItemCount());
