@@ -184,7 +184,9 @@ public class AddEmergencyActivityTest {
     @Test
     public void pastTimeTodayIsRefused() {
         Calendar now = Calendar.getInstance();
-        assumeTrue(now.get(Calendar.HOUR_OF_DAY) > 0);
+        int hour = now.get(Calendar.HOUR_OF_DAY), minute = now.get(Calendar.MINUTE);
+        // Only in the day's first minute is there no earlier time to pick.
+        assumeTrue(hour > 0 || minute > 0);
         openForm();
         activity.findViewById(R.id.rb_set_date).performClick();
         activity.findViewById(R.id.et_date).performClick();
@@ -196,11 +198,13 @@ public class AddEmergencyActivityTest {
         activity.findViewById(R.id.et_clock).performClick();
         AppTestSupport.await(() -> form().getParentFragmentManager().findFragmentByTag("tag") != null);
         MaterialTimePicker timePicker = (MaterialTimePicker) form().getParentFragmentManager().findFragmentByTag("tag");
-        timePicker.setHour(now.get(Calendar.HOUR_OF_DAY) - 1);
+        timePicker.setHour(hour > 0 ? hour - 1 : 0);
+        timePicker.setMinute(hour > 0 ? minute : minute - 1);
         timePicker.requireDialog().findViewById(com.google.android.material.R.id.material_timepicker_ok_button).performClick();
         AppTestSupport.await(() -> true);
         TextInputLayout tlTime = activity.findViewById(R.id.tl_schedule_time);
-        assertEquals("Jam tidak boleh kurang dari waktu saat ini", String.valueOf(tlTime.getError()));
+        assertEquals(hour > 0 ? "Jam tidak boleh kurang dari waktu saat ini" : "Waktu tidak boleh kurang dari waktu saat ini",
+                String.valueOf(tlTime.getError()));
         assertEquals("", text(R.id.et_clock));
         assertFalse(activity.findViewById(R.id.btn_next).isEnabled());
     }
