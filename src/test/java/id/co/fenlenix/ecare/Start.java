@@ -10,6 +10,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.android.material.textfield.TextInputLayout;
+
+import id.co.fenlenix.ecare.presentation.login.LoginActivity;
 import id.co.fenlenix.ecare.presentation.splashscreen.SplashActivity;
 
 import java.io.FileOutputStream;
@@ -29,6 +32,7 @@ import server.StubServer;
 /**
  * The program's start (README): the stand-in server, then the app in Robolectric from the
  * manifest's launcher activity through the real BaseApp, following the screens that it starts.
+ * With a user name and password as arguments, it signs in on the sign-in screen first.
  * Prints the visible texts of the screen reached and writes target/start.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -38,6 +42,11 @@ public class Start {
     private static StubServer server;
 
     public static void main(String[] args) throws Exception {
+        // Handed on as properties: the run below loads this class again in Robolectric's sandbox.
+        if (args.length == 2) {
+            System.setProperty("start.user", args[0]);
+            System.setProperty("start.password", args[1]);
+        }
         server = AppTestSupport.startServer();
         System.out.println("Stand-in server: " + server.baseUrl());
         Result result = JUnitCore.runClasses(Start.class);
@@ -49,10 +58,19 @@ public class Start {
     @Test
     public void run() throws Exception {
         Activity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        String user = System.getProperty("start.user", "");
         Intent next;
         while ((next = shadowOf(activity).getNextStartedActivity()) != null) {
             activity = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
                     .asSubclass(Activity.class), next).setup().get();
+            if (activity instanceof LoginActivity && !user.isEmpty()) {
+                ((TextInputLayout) activity.findViewById(R.id.tl_username)).getEditText().setText(user);
+                ((TextInputLayout) activity.findViewById(R.id.tl_password)).getEditText().setText(System.getProperty("start.password"));
+                activity.findViewById(R.id.btn_login).performClick();
+                Activity login = activity;
+                AppTestSupport.await(() -> shadowOf(login).peekNextStartedActivity() != null
+                        || ((TextView) login.findViewById(R.id.txt_alert)).getVisibility() == View.VISIBLE);
+            }
         }
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         System.out.println("Screen: " + activity.getClass().getSimpleName());
