@@ -58,61 +58,19 @@ public class User extends RealmObject {
     /**
      * The PIN state of the user's account.
      */
-    public static class UserPin {
-        @SerializedName("status")
-        @Expose
-        private boolean status;
-        @SerializedName("message")
-        @Expose
-        private String message;
-
-        public boolean isStatus() {
-            return status;
-        }
-
-        public String getMessage() {
-            return message;
-        }
+    public static class UserPin extends Message {
     }
 
     /**
      * The answer to a verification-code request: whether it was sent, and the text to show.
      */
-    public static class UserCode {
-        @SerializedName("status")
-        @Expose
-        private boolean status;
-        @SerializedName("message")
-        @Expose
-        private String message;
-
-        public boolean isStatus() {
-            return status;
-        }
-
-        public String getMessage() {
-            return message;
-        }
+    public static class UserCode extends Message {
     }
 
     /**
      * The answer to setting a new password after recovery.
      */
-    public static class UserResetPassword {
-        @SerializedName("status")
-        @Expose
-        private boolean status;
-        @SerializedName("message")
-        @Expose
-        private String message;
-
-        public boolean isStatus() {
-            return status;
-        }
-
-        public String getMessage() {
-            return message;
-        }
+    public static class UserResetPassword extends Message {
     }
 
     /**
