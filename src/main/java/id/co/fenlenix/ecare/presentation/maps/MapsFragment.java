@@ -12,8 +12,13 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.MapView;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
 
+import id.co.fenlenix.ecare.R;
 import id.co.fenlenix.ecare.databinding.FragmentMapsBinding;
 
 import java.io.IOException;
@@ -21,16 +26,18 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * The map destination of the forms' navigation graphs (R.id.mapsFragment): the user types the
- * place, Android's Geocoder finds its position and address, and Save posts them to the form as the
- * fragment result "maps" with LAT, LNG and ADDRESS. The forms may pass the last pin as the
- * arguments "position" and "addressLine".
+ * The map destination of the forms' navigation graphs (R.id.mapsFragment): the user taps the map
+ * or types the place, Android's Geocoder gives the address or the position, and Save posts them to
+ * the form as the fragment result "maps" with LAT, LNG and ADDRESS. The forms may pass the last pin
+ * as the arguments "position" and "addressLine". The map needs Google Play services; where they
+ * are missing, the map shows Google's notice and the typed place still works.
  */
 public class MapsFragment extends Fragment {
     /** Where the pin starts when the form has none yet (central Jakarta). */
     private static final LatLng DEFAULT_POSITION = new LatLng(-6.175392, 106.827153);
 
     private FragmentMapsBinding binding;
+    private MapView mapView;
     private LatLng position = DEFAULT_POSITION;
     private String address;
 
@@ -44,6 +51,18 @@ public class MapsFragment extends Fragment {
             address = args.getString("addressLine");
         }
         showPin();
+        mapView = binding.getRoot().findViewById(R.id.map_view);
+        mapView.onCreate(savedInstanceState);
+        mapView.getMapAsync(map -> {
+            map.moveCamera(CameraUpdateFactory.newLatLngZoom(position, 15f));
+            Marker marker = map.addMarker(new MarkerOptions().position(position));
+            map.setOnMapClickListener(latLng -> {
+                position = latLng;
+                address = null;
+                marker.setPosition(latLng);
+                showPin();
+            });
+        });
         binding.toolbar.setNavigationOnClickListener(v -> NavHostFragment.findNavController(this).navigateUp());
         binding.btnReset.setOnClickListener(v -> {
             binding.autoCompleteTextLocation.setText("");
@@ -70,6 +89,36 @@ public class MapsFragment extends Fragment {
             NavHostFragment.findNavController(this).navigateUp();
         });
         return binding.getRoot();
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        mapView.onStart();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        mapView.onResume();
+    }
+
+    @Override
+    public void onPause() {
+        mapView.onPause();
+        super.onPause();
+    }
+
+    @Override
+    public void onStop() {
+        mapView.onStop();
+        super.onStop();
+    }
+
+    @Override
+    public void onDestroyView() {
+        mapView.onDestroy();
+        super.onDestroyView();
     }
 
     private void showPin() {
