@@ -14,5 +14,9 @@ public class ClaimFreeService extends RealmObject {
         public boolean isStatus() {
             return status;
         }
+
+        public String getMessage() {
+            return message;
+        }
     }
 }

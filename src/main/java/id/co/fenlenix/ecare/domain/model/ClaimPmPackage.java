@@ -14,5 +14,9 @@ public class ClaimPmPackage extends RealmObject {
         public boolean isStatus() {
             return status;
         }
+
+        public String getMessage() {
+            return message;
+        }
     }
 }

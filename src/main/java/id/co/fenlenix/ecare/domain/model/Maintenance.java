@@ -5,7 +5,8 @@ import io.realm.RealmObject;
 import java.util.List;
 
 /**
- * One free service of a vehicle (fields of the Realm proxy).
+ * One free service of a vehicle (fields of the Realm proxy), with the order number and code that
+ * its detail and claim take.
  */
 public class Maintenance extends RealmObject {
     private String no;
@@ -16,6 +17,32 @@ public class Maintenance extends RealmObject {
     private String detail;
     private boolean active;
     private boolean show_button;
+    private String order_number;
+    private String free_service_code;
+
+    public String getKm() {
+        return km;
+    }
+
+    public String getText() {
+        return text;
+    }
+
+    public String getDate() {
+        return date;
+    }
+
+    public boolean isActive() {
+        return active;
+    }
+
+    public String getOrder_number() {
+        return order_number;
+    }
+
+    public String getFree_service_code() {
+        return free_service_code;
+    }
 
     /** The free-service answer with its summary. */
     public static class MaintenanceList {

@@ -30,74 +30,111 @@ import java.util.List;
  * The vehicle-info screens and their shared presenter: one view callback per request result.
  */
 public interface InfoCarDetailContract {
+    /**
+     * A callback does nothing unless the screen that makes the call overrides it.
+     */
     interface View extends BaseView {
-        void showLoadingIndicator();
+        default void showLoadingIndicator() {
+        }
 
-        void hideLoadingIndicator();
+        default void hideLoadingIndicator() {
+        }
 
-        void showWarranty(General.WarrantyList warrantyList);
+        default void showWarranty(General.WarrantyList warrantyList) {
+        }
 
-        void showDialogFreeService(General.Dialog dialog);
+        default void showDialogFreeService(General.Dialog dialog) {
+        }
 
-        void showExperience(GeneralWarranty generalWarranty);
+        default void showExperience(GeneralWarranty generalWarranty) {
+        }
 
-        void showExperienceGet(Experience.ExperienceList experience);
+        default void showExperienceGet(Experience.ExperienceList experience) {
+        }
 
-        void showWarrantyStnk(GeneralWarranty generalWarranty);
+        default void showWarrantyStnk(GeneralWarranty generalWarranty) {
+        }
 
-        void showWarrantyInsurance(GeneralWarranty generalWarranty);
+        default void showWarrantyInsurance(GeneralWarranty generalWarranty) {
+        }
 
-        void showVehicle(List<Vehicle> vehicles);
+        default void showVehicle(List<Vehicle> vehicles) {
+        }
 
-        void showDetailVehicle(Vehicle vehicle);
+        default void showDetailVehicle(Vehicle vehicle) {
+        }
 
-        void showRecallAnnouncement(RecallAnnouncement.RecallAnnouncementData announcement);
+        default void showRecallAnnouncement(RecallAnnouncement.RecallAnnouncementData announcement) {
+        }
 
-        void showRecallList(List<Recall> recalls);
+        default void showRecallList(List<Recall> recalls) {
+        }
 
-        void showToBookingService();
+        default void showToBookingService() {
+        }
 
-        void showToBookingPeriodical();
+        default void showToBookingPeriodical() {
+        }
 
-        void showToBookingRecall();
+        default void showToBookingRecall() {
+        }
 
-        void showToBookingHistory();
+        default void showToBookingHistory() {
+        }
 
-        void showMaintenance(List<Maintenance> maintenance, String limit, String freeServiceStatusText, String warrantyValidText, boolean activateButton, String sisaKlaim, boolean isPmPackage);
+        default void showMaintenance(List<Maintenance> maintenance, String limit, String freeServiceStatusText, String warrantyValidText, boolean activateButton, String sisaKlaim, boolean isPmPackage) {
+        }
 
-        void showCertificateWarranty(List<CertificateWarranty> certificateWarranties);
+        default void showCertificateWarranty(List<CertificateWarranty> certificateWarranties) {
+        }
 
-        void showViewCertificateWarranty(String url);
+        default void showViewCertificateWarranty(String url) {
+        }
 
-        void showFreeServiceDetail(List<FreeServiceDetail> part, List<FreeServiceDetail> pengerjaan);
+        default void showFreeServiceDetail(List<FreeServiceDetail> part, List<FreeServiceDetail> pengerjaan) {
+        }
 
-        void showClaimService(ClaimFreeService.Data data);
+        default void showClaimService(ClaimFreeService.Data data) {
+        }
 
-        void showClaimPmPackage(ClaimPmPackage.Data data);
+        default void showClaimPmPackage(ClaimPmPackage.Data data) {
+        }
 
-        void showCheckCodeClaim(String result);
+        default void showCheckCodeClaim(String result) {
+        }
 
-        void showVerifyPin(User.UserPin pin);
+        default void showVerifyPin(User.UserPin pin) {
+        }
 
-        void showPmPackageDetail(List<PmPackageDetail> part, List<PmPackageDetail> pengerjaan);
+        default void showPmPackageDetail(List<PmPackageDetail> part, List<PmPackageDetail> pengerjaan) {
+        }
 
-        void showMaintenancePeriodical(List<MaintenancePeriodical> periodicals, String pmStatusText, String warrantyValidText, String tipePaket, String totalPaket, String sisaClaim, String noSertifikat, String idTransaksi, String nextServiceDate, boolean activeFreeService);
+        default void showMaintenancePeriodical(List<MaintenancePeriodical> periodicals, String pmStatusText, String warrantyValidText, String tipePaket, String totalPaket, String sisaClaim, String noSertifikat, String idTransaksi, String nextServiceDate, boolean activeFreeService) {
+        }
 
-        void showPmPackageFull(List<PmPackageFull.PmPackage> pmPackages);
+        default void showPmPackageFull(List<PmPackageFull.PmPackage> pmPackages) {
+        }
 
-        void showMaintenancePeriodicalNext(MaintenancePeriodicalNext.MaintenancePeriodicalList maintenance);
+        default void showMaintenancePeriodicalNext(MaintenancePeriodicalNext.MaintenancePeriodicalList maintenance) {
+        }
 
-        void showMaintenanceDetail(MaintenanceDetail.MaintenanceDetaillist maintenanceDetail);
+        default void showMaintenanceDetail(MaintenanceDetail.MaintenanceDetaillist maintenanceDetail) {
+        }
 
-        void showHistoryRecommendation(HistoryRecommendation.HistoryRecomendationData data);
+        default void showHistoryRecommendation(HistoryRecommendation.HistoryRecomendationData data) {
+        }
 
-        void showHistoryService(List<HistoryService> historyServices);
+        default void showHistoryService(List<HistoryService> historyServices) {
+        }
 
-        void showHistorySparepartDetail(List<HistoryDetailSparepart> spareparts);
+        default void showHistorySparepartDetail(List<HistoryDetailSparepart> spareparts) {
+        }
 
-        void showHistoryServiceDetail(List<HistoryDetailService> services);
+        default void showHistoryServiceDetail(List<HistoryDetailService> services) {
+        }
 
-        void showCheckPin(User.UserPin pin);
+        default void showCheckPin(User.UserPin pin) {
+        }
     }
 
     interface Presenter extends BasePresenter<View> {

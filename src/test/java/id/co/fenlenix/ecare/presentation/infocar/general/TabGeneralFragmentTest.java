@@ -93,7 +93,7 @@ public class TabGeneralFragmentTest {
         AppTestSupport.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok).performClick();
         AppTestSupport.await(() -> main.getSupportFragmentManager().findFragmentById(R.id.layout_content) instanceof FreeServiceFragment);
-        awaitText(main, R.id.free_service, "Nomor rangka: MH1TEST0000000002");
+        AppTestSupport.await(() -> text(main, R.id.free_service).contains("Sisa klaim: 1 dari 2"));
     }
 
     @Test

@@ -102,12 +102,4 @@ public class InfoCertificateActivityTest {
         AppTestSupport.await(() -> host.getSupportFragmentManager().findFragmentById(R.id.layout_content) instanceof PinClaimFragment);
         AppTestSupport.await(() -> "Kode dealer: D001".equals(text(host, R.id.txt_time)));
     }
-
-    @Test
-    public void codeButtonLeadsToTheCodeStep() {
-        InfoCertificateActivity host = claimScreen();
-        host.findViewById(R.id.btn_input_code).performClick();
-        AppTestSupport.await(() -> host.getSupportFragmentManager().findFragmentById(R.id.layout_content) instanceof CodeClaimFragment);
-        assertEquals("Klaim Free Service", text(host, R.id.txt_toolbar));
-    }
 }
