@@ -6,6 +6,7 @@ import id.co.fenlenix.ecare.domain.model.Vehicle;
 import io.reactivex.Observable;
 
 import java.util.List;
+import java.util.Map;
 
 import retrofit2.Retrofit;
 
@@ -36,6 +37,11 @@ public class VehicleRepository {
             mVehicleRealm.deleteAll();
             mVehicleRealm.storeOrUpdate(list);
         });
+    }
+
+    /** The server keeps the change and answers with the vehicle, which is then stored. */
+    public Observable<Vehicle> updateVehicle(String token, String vid, Map<String, String> values) {
+        return mVehicleService.updateVehicle(token, vid, values).doOnNext(mVehicleRealm::storeOrUpdate);
     }
 
     public Observable<Vehicle> getVehicle(String id) {

@@ -33,7 +33,10 @@ import org.robolectric.shadows.ShadowDialog;
 
 import server.StubServer;
 
-/** The general tab as MainActivity opens it after sign-in, against the stand-in server. */
+/**
+ * The general tab as MainActivity opens it after sign-in, and its own screens (vehicle edit),
+ * against the stand-in server.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TabGeneralFragmentTest {
     private static StubServer server;
@@ -64,7 +67,7 @@ public class TabGeneralFragmentTest {
     }
 
     private static void awaitText(AppCompatActivity activity, int id, String expected) {
-        AppTestSupport.await(() -> expected.equals(text(activity, id)));
+        AppTestSupport.await(() -> activity.findViewById(id) != null && expected.equals(text(activity, id)));
     }
 
     private static DialogFragment dialog(AppCompatActivity activity, String tag) {
@@ -145,4 +148,40 @@ public class TabGeneralFragmentTest {
         assertEquals("-", text(main, R.id.txt_model));
         assertNull(main.findViewById(com.google.android.material.R.id.snackbar_text));
     }
+
+    private static MainActivity openOnFirstVehicle() {
+        MainActivity main = open("budi", "rahasia1");
+        awaitText(main, R.id.txt_model, "City Car");
+        return main;
+    }
+
+    private static String serverColor() {
+        return server.find("vehicles", "vid", "v1").get("color").getAsString();
+    }
+
+    @Test
+    public void vehicleEditIsStoredAndShownOnTheTab() {
+        MainActivity main = openOnFirstVehicle();
+        main.findViewById(R.id.btn_edit_vehicle).performClick();
+        AppTestSupport.await(() -> main.findViewById(R.id.et_color) != null);
+        ((EditText) main.findViewById(R.id.et_color)).setText("Merah");
+        main.findViewById(R.id.btn_simpan).performClick();
+        awaitText(main, R.id.txt_color, "Merah");
+        assertEquals("Merah", serverColor());
+        assertEquals("Merah", new VehicleRealm().getVehicle("v1").getColor());
+    }
+
+    @Test
+    public void vehicleEditOfAnEmptyValueIsRefused() {
+        String before = serverColor();
+        MainActivity main = openOnFirstVehicle();
+        main.findViewById(R.id.btn_edit_vehicle).performClick();
+        AppTestSupport.await(() -> main.findViewById(R.id.et_color) != null);
+        ((EditText) main.findViewById(R.id.et_color)).setText("");
+        main.findViewById(R.id.btn_simpan).performClick();
+        AppTestSupport.await(() -> main.findViewById(com.google.android.material.R.id.snackbar_text) != null);
+        assertEquals("Warna wajib diisi.", text(main, com.google.android.material.R.id.snackbar_text));
+        assertEquals(before, serverColor());
+    }
+
 }
