@@ -13,4 +13,12 @@ public class CertificateWarranty extends RealmObject {
     public String getNo_sertifikat() {
         return no_sertifikat;
     }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getExpired() {
+        return expired;
+    }
 }

@@ -3,8 +3,11 @@ package id.co.fenlenix.ecare.presentation.infocar.general;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -34,8 +37,8 @@ import org.robolectric.shadows.ShadowDialog;
 import server.StubServer;
 
 /**
- * The general tab as MainActivity opens it after sign-in, and its own screens (vehicle edit),
- * against the stand-in server.
+ * The general tab as MainActivity opens it after sign-in, and its own screens (certificate, vehicle
+ * edit), against the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TabGeneralFragmentTest {
@@ -157,6 +160,20 @@ public class TabGeneralFragmentTest {
 
     private static String serverColor() {
         return server.find("vehicles", "vid", "v1").get("color").getAsString();
+    }
+
+    @Test
+    public void certificateIsShownFromTheServerAndHandedOn() {
+        MainActivity main = openOnFirstVehicle();
+        AppTestSupport.await(() -> main.findViewById(R.id.btn_certificate).getVisibility() == View.VISIBLE);
+        main.findViewById(R.id.btn_certificate).performClick();
+        awaitText(main, R.id.txt_expired, "Garansi Tambahan 2 Tahun\nBerlaku sampai 10-03-2027");
+        String url = shadowOf((WebView) main.findViewById(R.id.view_certificate)).getLastLoadedUrl();
+        assertTrue(url.contains("no_sertifikat=CW-2022-0001&token="));
+        main.findViewById(R.id.btn_download).performClick();
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals(url, opened.getDataString());
     }
 
     @Test
