@@ -147,6 +147,14 @@ public class TabGeneralFragment extends Fragment implements InfoCarDetailContrac
         // preferences. This is how the selection survives tab switches and returning from pushed
         // screens.
         sharedPreferenceUtils = new SharedPreferenceUtils(getActivity());
+        // ExperienceFragment's "Aktifkan" hands its form back; the dialog confirms it for mVid.
+        getParentFragmentManager().setFragmentResultListener("experience", this, (key, values) -> {
+            values.putString("vid", mVid);
+            mExperienceDialog = new ExperienceDialog();
+            mExperienceDialog.setArguments(values);
+            mExperienceDialog.setmOnExperienceDialogButtonClickListener(this);
+            mExperienceDialog.show(getFragmentManager(), "dialog_experience");
+        });
     }
 
     @Nullable

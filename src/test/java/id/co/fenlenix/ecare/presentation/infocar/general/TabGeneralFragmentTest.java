@@ -15,7 +15,9 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
 
+import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import id.co.fenlenix.ecare.AppTestSupport;
 import id.co.fenlenix.ecare.BaseApp;
@@ -38,7 +40,7 @@ import server.StubServer;
 
 /**
  * The general tab as MainActivity opens it after sign-in, and its own screens (certificate, vehicle
- * edit), against the stand-in server.
+ * edit, experience activation), against the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TabGeneralFragmentTest {
@@ -201,4 +203,29 @@ public class TabGeneralFragmentTest {
         assertEquals(before, serverColor());
     }
 
+    @Test
+    public void experienceActivationShowsTheVehicleActive() {
+        JsonObject infocar = server.area("infocar");
+        JsonArray warranty = infocar.getAsJsonArray("warranty").deepCopy();
+        JsonArray experience = infocar.getAsJsonArray("experience").deepCopy();
+        try {
+            new SharedPreferenceUtils(BaseApp.getInstance()).addSharedPreference("vid", "v2");
+            MainActivity main = open("budi", "rahasia1");
+            awaitText(main, R.id.txt_status_experience, "Not Active");
+            main.findViewById(R.id.btn_edit_status).performClick();
+            AppTestSupport.await(() -> main.findViewById(R.id.tl_username) != null);
+            ((TextInputLayout) main.findViewById(R.id.tl_username)).getEditText().setText("Budi Santoso");
+            main.findViewById(R.id.btn_activate).performClick();
+            View form = dialog(main, "dialog_experience").requireView();
+            assertEquals("Budi Santoso", ((EditText) form.findViewById(R.id.et_name)).getText().toString());
+            form.findViewById(R.id.btn_simpan).performClick();
+            awaitText(main, R.id.txt_status_experience, "Active");
+            JsonArray sent = infocar.getAsJsonArray("experience");
+            assertEquals("v2", sent.get(sent.size() - 1).getAsJsonObject().get("vid").getAsString());
+            assertEquals("budi@contoh.id", sent.get(sent.size() - 1).getAsJsonObject().get("email").getAsString());
+        } finally {
+            infocar.add("warranty", warranty);
+            infocar.add("experience", experience);
+        }
+    }
 }
