@@ -124,6 +124,14 @@ public class AddEmergencyActivityTest {
         assertEquals("B 1234 ABC", text(R.id.auto_complete_vehicle));
         assertEquals(": MH1TEST0000000001", text(R.id.tv_chassis));
         assertEquals(": 10-03-2025", text(R.id.tv_warranty));
+        // Another help picked from the whole list in the form is the one sent, after the map too.
+        AutoCompleteTextView services = activity.findViewById(R.id.auto_complete_service);
+        services.showDropDown();
+        AppTestSupport.await(() -> true);
+        services.setListSelection(3);
+        AppTestSupport.await(() -> services.getListSelection() == 3);
+        services.performCompletion();
+        assertEquals("Derek", text(R.id.auto_complete_service));
 
         // Without the location permission the request dialog comes first.
         activity.findViewById(R.id.btn_pin_location).performClick();
@@ -152,6 +160,7 @@ public class AddEmergencyActivityTest {
 
         JsonObject stored = requests().get(requests().size() - 1).getAsJsonObject();
         assertEquals("v1", stored.get("vid").getAsString());
+        assertEquals("Derek", stored.get("typeService").getAsString());
         assertEquals("Ban depan kiri bocor", stored.get("notes").getAsString());
         assertEquals(1, stored.get("now").getAsInt());
         assertEquals("-6.175392", stored.get("lat").getAsString());
