@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Dialog;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
@@ -140,10 +143,16 @@ public class AddEmergencyActivityTest {
         dialog.dismiss();
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         activity.findViewById(R.id.btn_pin_location).performClick();
-        // The map's own start pin, whose address the Geocoder does not know here: its coordinates.
-        AppTestSupport.await(() -> activity.findViewById(R.id.btn_save) != null);
+        // The device's last known position, whose address the Geocoder does not know here: its
+        // coordinates.
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(-6.2);
+        here.setLongitude(106.816666);
+        shadowOf((LocationManager) activity.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        AppTestSupport.await(() -> activity.findViewById(R.id.btn_mylocation) != null);
+        activity.findViewById(R.id.btn_mylocation).performClick();
         clickAndShowForm(R.id.btn_save);
-        AppTestSupport.await(() -> text(R.id.et_location_parse).equals("-6.175392, 106.827153"));
+        AppTestSupport.await(() -> text(R.id.et_location_parse).equals("-6.200000, 106.816666"));
 
         type(R.id.location_detail, "Depan halte busway");
         type(R.id.et_notes, "Ban depan kiri bocor");
@@ -154,7 +163,7 @@ public class AddEmergencyActivityTest {
 
         AppTestSupport.await(() -> activity.findViewById(R.id.tv_label_info) != null);
         assertTrue(text(R.id.tv_label_info).contains("Kendaraan: B 1234 ABC"));
-        assertTrue(text(R.id.tv_label_info).contains("Lokasi: -6.175392, 106.827153"));
+        assertTrue(text(R.id.tv_label_info).contains("Lokasi: -6.200000, 106.816666"));
         activity.findViewById(R.id.btn_ok).performClick();
         AppTestSupport.await(() -> text(R.id.tv_label_msg).startsWith("Permintaan bantuan darurat terkirim"));
 
@@ -163,7 +172,8 @@ public class AddEmergencyActivityTest {
         assertEquals("Derek", stored.get("typeService").getAsString());
         assertEquals("Ban depan kiri bocor", stored.get("notes").getAsString());
         assertEquals(1, stored.get("now").getAsInt());
-        assertEquals("-6.175392", stored.get("lat").getAsString());
+        assertEquals("-6.2", stored.get("lat").getAsString());
+        assertEquals("106.816666", stored.get("lng").getAsString());
         assertTrue(text(R.id.tv_label_msg).endsWith(stored.get("ticketNumber").getAsString()));
     }
 

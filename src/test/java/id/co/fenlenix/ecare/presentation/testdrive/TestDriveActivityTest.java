@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.location.Address;
+import android.location.Geocoder;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
@@ -14,6 +16,10 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -30,8 +36,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import server.StubServer;
+
+import java.util.Collections;
+import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
 public class TestDriveActivityTest {
@@ -102,7 +112,22 @@ public class TestDriveActivityTest {
 
         host.findViewById(R.id.btn_pin_location).performClick();
         AppTestSupport.await(() -> host.findViewById(R.id.btn_save) != null);
-        ((TextView) host.findViewById(R.id.autoCompleteTextLocation)).setText("Jl. Melati No. 5, Cimahi");
+        // A place that the Geocoder does not know is refused on the map; a match picked from its
+        // list is the pin sent.
+        ((TextView) host.findViewById(R.id.autoCompleteTextLocation)).setText("Jl. Entah");
+        host.findViewById(R.id.btn_save).performClick();
+        TextInputLayout search = host.findViewById(R.id.tl_autocomplete);
+        AppTestSupport.await(() -> "Lokasi \"Jl. Entah\" tidak ditemukan".equals(String.valueOf(search.getError())));
+        Address melati = new Address(new Locale("id", "ID"));
+        melati.setAddressLine(0, "Jl. Melati No. 5, Cimahi");
+        melati.setLatitude(-6.872);
+        melati.setLongitude(107.542);
+        Fragment map = host.getSupportFragmentManager().getPrimaryNavigationFragment().getChildFragmentManager().getPrimaryNavigationFragment();
+        shadowOf((Geocoder) ReflectionHelpers.getField(map, "geocoder")).setFromLocation(Collections.singletonList(melati));
+        ((TextView) host.findViewById(R.id.autoCompleteTextLocation)).setText("Melati");
+        RecyclerView matches = host.findViewById(R.id.rv_autocomplete);
+        AppTestSupport.await(() -> matches.getChildCount() == 1);
+        matches.getChildAt(0).performClick();
         host.findViewById(R.id.btn_save).performClick();
         AppTestSupport.await(() -> host.findViewById(R.id.etPinLoc) != null
                 && text(R.id.etPinLoc).equals("Jl. Melati No. 5, Cimahi"));
@@ -127,6 +152,8 @@ public class TestDriveActivityTest {
         assertEquals("D003", stored.get("dealer").getAsString());
         assertEquals("Cimahi", stored.get("city").getAsString());
         assertEquals("Jl. Melati No. 5, Cimahi", stored.get("address").getAsString());
+        assertEquals("-6.872", stored.get("lat").getAsString());
+        assertEquals("107.542", stored.get("lng").getAsString());
         assertEquals("Pagar hijau", stored.get("addressDetail").getAsString());
         assertEquals("09:00", stored.get("time").getAsString());
     }

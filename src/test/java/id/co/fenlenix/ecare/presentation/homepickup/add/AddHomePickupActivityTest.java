@@ -114,10 +114,9 @@ public class AddHomePickupActivityTest {
     private String fillLocationDealerAndSlot(int dealer) {
         view(R.id.btn_pin_location).performClick();
         AppTestSupport.await(() -> view(R.id.btn_save) != null);
-        ((EditText) view(R.id.autoCompleteTextLocation)).setText("Jl. Melati 5, Jakarta");
         view(R.id.btn_save).performClick();
         AppTestSupport.await(() -> view(R.id.text_location_home) != null);
-        assertEquals("Jl. Melati 5, Jakarta", ((EditText) view(R.id.text_location_home)).getText().toString());
+        assertEquals("-6.175392, 106.827153", ((EditText) view(R.id.text_location_home)).getText().toString());
         ((EditText) view(R.id.et_location_detail)).setText("Pagar hitam");
 
         view(R.id.text_location).performClick();
