@@ -11,18 +11,23 @@ import id.co.fenlenix.ecare.util.SharedPreferenceUtils;
 
 /**
  * Host of the home service / pick-up form (nav_home_pickup). The opener gives the mode as the
- * extra "home_pickup" ("1" home service, "2" pick-up), and may give "vid" and "dealer_code".
+ * extra "home_pickup" ("1" home service, "2" pick-up), and may give the vehicle as "vid".
  */
 public class AddHomePickupActivity extends AppCompatActivity {
     public static final String HOME_PICKUP = "home_pickup";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // The form reads the mode from the prefs, so it is stored before the form is created.
+        // The form reads the mode and the vehicle from the prefs, so they are stored before the
+        // form is created.
         SharedPreferenceUtils prefs = new SharedPreferenceUtils(this);
         String mode = getIntent().getStringExtra(HOME_PICKUP);
         if (mode != null || prefs.getSharedPrefStr(HOME_PICKUP) == null) {
             prefs.addSharedPreference(HOME_PICKUP, mode == null ? "1" : mode);
+        }
+        String vid = getIntent().getStringExtra("vid");
+        if (vid != null) {
+            prefs.addSharedPreference("vid", vid);
         }
         super.onCreate(savedInstanceState);
         setContentView(ActivityAddHomeServiceBinding.inflate(getLayoutInflater()).getRoot());

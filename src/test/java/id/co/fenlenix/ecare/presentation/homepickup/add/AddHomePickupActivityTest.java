@@ -207,6 +207,15 @@ public class AddHomePickupActivityTest {
     }
 
     @Test
+    public void vehicleGivenByTheOpenerIsChosen() {
+        Intent intent = new Intent(BaseApp.getInstance(), AddHomePickupActivity.class)
+                .putExtra("home_pickup", "1").putExtra("vid", "v2");
+        host = Robolectric.buildActivity(AddHomePickupActivity.class, intent).setup();
+        AutoCompleteTextView vehicle = view(R.id.spin_police_number);
+        AppTestSupport.await(() -> "B 5678 DEF".equals(vehicle.getText().toString()));
+    }
+
+    @Test
     public void addedVehicleShowsInTheReloadedList() {
         open("1");
         AutoCompleteTextView vehicles = view(R.id.spin_police_number);
