@@ -13,7 +13,8 @@ class BookingRoutes {
     static void register(StubServer s) {
         JsonObject area = s.area("booking");
 
-        // The recalls of one of the user's vehicles, by chassis number.
+        // The open recalls of one of the user's vehicles, by chassis number, from the one recall
+        // list that the vehicle-info routes answer from too; the booking form names them by title.
         s.route("GET", "/booking/recalls", true, call -> {
             String chassis = call.param("chassis_number");
             if (chassis == null || chassis.isEmpty()) throw new StubServer.Fail(400, "Nomor rangka wajib diisi.");
@@ -22,9 +23,10 @@ class BookingRoutes {
                 throw new StubServer.Fail(404, "Kendaraan tidak ditemukan.");
             }
             JsonArray out = new JsonArray();
-            for (JsonElement e : area.getAsJsonArray("recalls")) {
-                JsonObject r = e.getAsJsonObject();
-                if (r.get("chassisNumber").getAsString().equals(chassis)) out.add(r);
+            for (JsonElement e : s.area("infocar").getAsJsonArray("recalls")) {
+                JsonObject r = e.getAsJsonObject().deepCopy();
+                r.add("name", r.get("title"));
+                if (r.get("chassis_number").getAsString().equals(chassis) && "open".equals(r.get("status").getAsString())) out.add(r);
             }
             return out;
         });
@@ -71,9 +73,10 @@ class BookingRoutes {
             return free;
         });
 
-        // Stores a home service ("1") or pick-up ("2") booking in a free slot.
+        // Stores a home service ("1") or pick-up ("2") booking in a free slot. The vehicle is not
+        // available while the booking is open, which here it stays.
         s.route("POST", "/booking/homepickup", true, call -> {
-            vehicle(s, call, call.param("vid"));
+            JsonObject vehicle = vehicle(s, call, call.param("vid"));
             String type = call.param("home_pickup");
             if (!"1".equals(type) && !"2".equals(type)) throw new StubServer.Fail(400, "Jenis layanan tidak dikenal.");
             for (String field : new String[] {"note", "location_home_service", "booking_time"}) {
@@ -94,6 +97,7 @@ class BookingRoutes {
             booking.addProperty("booking_date", date);
             booking.addProperty("status", "Menunggu konfirmasi");
             area.getAsJsonArray("bookings").add(booking);
+            vehicle.addProperty("isAvailable", false);
             JsonObject answer = new JsonObject();
             answer.addProperty("message", "Booking " + booking.get("number").getAsString() + " berhasil dibuat.");
             answer.add("data", booking);

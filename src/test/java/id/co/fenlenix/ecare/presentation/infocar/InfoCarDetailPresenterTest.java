@@ -108,7 +108,7 @@ public class InfoCarDetailPresenterTest {
         assertEquals("Ani Santoso", this.<Experience.ExperienceList>answer(() -> presenter.loadExperience("v1"), "showExperienceGet").getData().getName_emergency());
         assertEquals("CW-2022-0001", this.<List<CertificateWarranty>>answer(() -> presenter.loadCertificateWarranty(C1), "showCertificateWarranty").get(0).getNo_sertifikat());
         assertEquals("Penggantian pompa bahan bakar", this.<RecallAnnouncement.RecallAnnouncementData>answer(() -> presenter.loadRecallAnnouncement(), "showRecallAnnouncement").getData().get(0).getTitle());
-        assertEquals(0, this.<List<Recall>>answer(() -> presenter.loadRecallList(C1), "showRecallList").size());
+        assertEquals(2, this.<List<Recall>>answer(() -> presenter.loadRecallList(C1), "showRecallList").size());
         assertEquals(2, this.<List<Maintenance>>answer(() -> presenter.loadMaintenance(C2, "1.0"), "showMaintenance").size());
         assertFalse((Boolean) calls.get("showMaintenance")[6]);
         assertTrue(this.<String>answer(() -> presenter.loadViewCertificateWarranty("CW-1"), "showViewCertificateWarranty").contains("no_sertifikat=CW-1&token="));

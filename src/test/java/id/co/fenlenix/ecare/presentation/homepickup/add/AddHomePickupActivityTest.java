@@ -61,6 +61,8 @@ public class AddHomePickupActivityTest {
 
     @Before
     public void signIn() {
+        // A booking of an earlier test leaves its vehicle booked.
+        server.find("vehicles", "vid", "v1").addProperty("isAvailable", true);
         BaseApp.getInstance().getAppComponent().userRepository().login("budi", "rahasia1").blockingFirst();
         shadowOf(BaseApp.getInstance()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION);
@@ -177,6 +179,9 @@ public class AddHomePickupActivityTest {
         // The same slot sent again is refused by the server, whose message is shown.
         view(R.id.btn_approve).performClick();
         assertTrue(message().contains("sudah terisi"));
+        // Opened again, the form shows the vehicle as booked.
+        open("1");
+        assertEquals(View.VISIBLE, view(R.id.txt_booking_available).getVisibility());
     }
 
     private static String lastNumber(int added) {
