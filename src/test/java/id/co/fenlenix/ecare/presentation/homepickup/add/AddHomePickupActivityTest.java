@@ -61,6 +61,8 @@ public class AddHomePickupActivityTest {
 
     @Before
     public void signIn() {
+        // A booking of an earlier test leaves its vehicle booked.
+        server.find("vehicles", "vid", "v1").addProperty("isAvailable", true);
         BaseApp.getInstance().getAppComponent().userRepository().login("budi", "rahasia1").blockingFirst();
         shadowOf(BaseApp.getInstance()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION);
@@ -114,10 +116,9 @@ public class AddHomePickupActivityTest {
     private String fillLocationDealerAndSlot(int dealer) {
         view(R.id.btn_pin_location).performClick();
         AppTestSupport.await(() -> view(R.id.btn_save) != null);
-        ((EditText) view(R.id.autoCompleteTextLocation)).setText("Jl. Melati 5, Jakarta");
         view(R.id.btn_save).performClick();
         AppTestSupport.await(() -> view(R.id.text_location_home) != null);
-        assertEquals("Jl. Melati 5, Jakarta", ((EditText) view(R.id.text_location_home)).getText().toString());
+        assertEquals("-6.175392, 106.827153", ((EditText) view(R.id.text_location_home)).getText().toString());
         ((EditText) view(R.id.et_location_detail)).setText("Pagar hitam");
 
         view(R.id.text_location).performClick();
@@ -178,6 +179,9 @@ public class AddHomePickupActivityTest {
         // The same slot sent again is refused by the server, whose message is shown.
         view(R.id.btn_approve).performClick();
         assertTrue(message().contains("sudah terisi"));
+        // Opened again, the form shows the vehicle as booked.
+        open("1");
+        assertEquals(View.VISIBLE, view(R.id.txt_booking_available).getVisibility());
     }
 
     private static String lastNumber(int added) {
@@ -205,6 +209,15 @@ public class AddHomePickupActivityTest {
         assertEquals("Rem berbunyi", booking.get("complaint").getAsString());
         assertEquals(2, booking.get("recall_value").getAsInt());
         assertEquals("Pemeriksaan kantong udara pengemudi", booking.get("recall").getAsString());
+    }
+
+    @Test
+    public void vehicleGivenByTheOpenerIsChosen() {
+        Intent intent = new Intent(BaseApp.getInstance(), AddHomePickupActivity.class)
+                .putExtra("home_pickup", "1").putExtra("vid", "v2");
+        host = Robolectric.buildActivity(AddHomePickupActivity.class, intent).setup();
+        AutoCompleteTextView vehicle = view(R.id.spin_police_number);
+        AppTestSupport.await(() -> "B 5678 DEF".equals(vehicle.getText().toString()));
     }
 
     @Test
