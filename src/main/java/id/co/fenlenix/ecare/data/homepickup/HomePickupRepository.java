@@ -65,7 +65,8 @@ public class HomePickupRepository {
     public static String message(Throwable e) {
         if (e instanceof HttpException) {
             try {
-                return new Gson().fromJson(((HttpException) e).response().errorBody().string(), ErrorResponse.class).getMessage();
+                ErrorResponse error = new Gson().fromJson(((HttpException) e).response().errorBody().string(), ErrorResponse.class);
+                if (error != null && error.getMessage() != null) return error.getMessage();
             } catch (IOException ignored) {
             }
         }

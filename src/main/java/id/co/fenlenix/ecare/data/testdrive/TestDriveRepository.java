@@ -1,11 +1,8 @@
 package id.co.fenlenix.ecare.data.testdrive;
 
-import com.google.gson.Gson;
-import com.jakewharton.retrofit2.adapter.rxjava2.HttpException;
 
 import id.co.fenlenix.ecare.data.user.UserRealm;
 import id.co.fenlenix.ecare.domain.model.City;
-import id.co.fenlenix.ecare.domain.model.ErrorResponse;
 import id.co.fenlenix.ecare.domain.model.TestDriveOptions;
 import id.co.fenlenix.ecare.domain.model.TestDriveRemoteData;
 import id.co.fenlenix.ecare.domain.model.TestDriveSlot;
@@ -15,7 +12,6 @@ import id.co.fenlenix.ecare.domain.model.VehicleType;
 
 import io.reactivex.Observable;
 
-import java.io.IOException;
 import java.util.List;
 
 import retrofit2.Retrofit;
@@ -64,15 +60,5 @@ public class TestDriveRepository {
     /** Sends the request; the answer's "message" is the server's confirmation text. */
     public Observable<String> addTestDrive(TestDriveRemoteData data) {
         return mTestDriveService.addTestDrive(token(), data).map(answer -> answer.get("message"));
-    }
-
-    /** The message of the server's error body, else the error's own message. */
-    public static String messageOf(Throwable e) throws IOException {
-        if (e instanceof HttpException) {
-            ErrorResponse error = new Gson().fromJson(
-                    ((HttpException) e).response().errorBody().string(), ErrorResponse.class);
-            if (error != null && error.getMessage() != null) return error.getMessage();
-        }
-        return e.getMessage();
     }
 }

@@ -1,11 +1,9 @@
 package id.co.fenlenix.ecare.presentation.profileV2;
 
-import com.google.gson.GsonBuilder;
-import com.jakewharton.retrofit2.adapter.rxjava2.HttpException;
 
+import id.co.fenlenix.ecare.data.homepickup.HomePickupRepository;
 import id.co.fenlenix.ecare.data.user.UserRealm;
 import id.co.fenlenix.ecare.data.user.UserRepository;
-import id.co.fenlenix.ecare.domain.model.ErrorResponse;
 import id.co.fenlenix.ecare.domain.model.User;
 
 import io.reactivex.Observable;
@@ -13,7 +11,6 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
-import java.io.IOException;
 
 /**
  * Presenter of the profile screens. Each request sends the signed-in user's token, shows the
@@ -48,35 +45,35 @@ public class ProfilePresenterV2 implements ProfileContractV2.Presenter {
     public void doForgetPassword(String code, String email, String phone, String password, String passwordConfirmation, String version) {
         request(mUserRepository.forgetPassword(token(), code, email, phone, password, passwordConfirmation, version),
                 answer -> mProfileView.showForgetPassword(answer),
-                throwable -> mProfileView.showMessage(message(throwable)));
+                throwable -> mProfileView.showMessage(HomePickupRepository.message(throwable)));
     }
 
     @Override
     public void doAccountCheck(String email, String phone) {
         request(mUserRepository.accountCheck(token(), email, phone),
                 answer -> mProfileView.showAccountCheck(answer),
-                throwable -> mProfileView.showMessage(message(throwable)));
+                throwable -> mProfileView.showMessage(HomePickupRepository.message(throwable)));
     }
 
     @Override
     public void updateEmail(String oldEmail, String newEmail) {
         request(mUserRepository.updateEmail(token(), oldEmail, newEmail),
                 answer -> mProfileView.showUpdatePhone(answer),
-                throwable -> mProfileView.showMessage(message(throwable)));
+                throwable -> mProfileView.showMessage(HomePickupRepository.message(throwable)));
     }
 
     @Override
     public void requestCodeSms(String phone) {
         request(mUserRepository.requestCodeSms(token(), phone),
                 answer -> mProfileView.showRequestCodeSms(answer),
-                throwable -> mProfileView.showMessage(message(throwable)));
+                throwable -> mProfileView.showMessage(HomePickupRepository.message(throwable)));
     }
 
     @Override
     public void updatePhone(String phone, String code) {
         request(mUserRepository.updatePhone(token(), phone, code),
                 answer -> mProfileView.showUpdatePhone(answer),
-                throwable -> mProfileView.showMessage(message(throwable)));
+                throwable -> mProfileView.showMessage(HomePickupRepository.message(throwable)));
     }
 
     @Override
@@ -90,14 +87,14 @@ public class ProfilePresenterV2 implements ProfileContractV2.Presenter {
         // A refusal goes to showDeleteFail with status "false", which shows the failure dialog.
         request(mUserRepository.deleteAccount(token(), platform, action, email, other),
                 answer -> mProfileView.showDeleteAccount(answer),
-                throwable -> mProfileView.showDeleteFail(message(throwable), "false"));
+                throwable -> mProfileView.showDeleteFail(HomePickupRepository.message(throwable), "false"));
     }
 
     @Override
     public void doLogout(String token) {
         request(mUserRepository.logout(token),
                 answer -> mProfileView.logout(),
-                throwable -> mProfileView.showMessage(message(throwable)));
+                throwable -> mProfileView.showMessage(HomePickupRepository.message(throwable)));
     }
 
     private <T> void request(Observable<T> observable, Consumer<T> onAnswer, Consumer<Throwable> onError) {
@@ -111,18 +108,5 @@ public class ProfilePresenterV2 implements ProfileContractV2.Presenter {
     private String token() {
         User user = mUserRealm.getUser();
         return user == null ? null : user.getToken();
-    }
-
-    /** The message of the server's error body, or the throwable's own for other errors. */
-    private static String message(Throwable throwable) throws IOException {
-        if (throwable instanceof HttpException) {
-            ErrorResponse error = new GsonBuilder()
-                    .create()
-                    .fromJson(((HttpException) throwable).response().errorBody().string(), ErrorResponse.class);
-            if (error != null && error.getMessage() != null) {
-                return error.getMessage();
-            }
-        }
-        return throwable.getMessage();
     }
 }

@@ -1,5 +1,6 @@
 package id.co.fenlenix.ecare.presentation.testdrive;
 
+import id.co.fenlenix.ecare.data.homepickup.HomePickupRepository;
 import id.co.fenlenix.ecare.data.testdrive.TestDriveRepository;
 
 import io.reactivex.Observable;
@@ -66,6 +67,6 @@ public class AddTestDrivePresenter implements AddTestDriveContract.Presenter {
                 .doFinally(() -> {
                     if (isRequired) view.hideLoadingIndicator();
                 })
-                .subscribe(onAnswer, e -> view.showMessage(TestDriveRepository.messageOf(e))));
+                .subscribe(onAnswer, e -> view.showMessage(HomePickupRepository.message(e))));
     }
 }

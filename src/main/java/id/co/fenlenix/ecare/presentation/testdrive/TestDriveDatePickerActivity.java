@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import id.co.fenlenix.ecare.data.homepickup.HomePickupRepository;
 import id.co.fenlenix.ecare.BaseApp;
 import id.co.fenlenix.ecare.data.testdrive.TestDriveRepository;
 import id.co.fenlenix.ecare.domain.injector.component.AppComponent;
@@ -67,7 +68,7 @@ public class TestDriveDatePickerActivity extends AppCompatActivity {
                         setResult(RESULT_CODE_DATE_TIME_SLOT, data);
                         finish();
                     });
-                }, e -> title.setText(TestDriveRepository.messageOf(e)));
+                }, e -> title.setText(HomePickupRepository.message(e)));
     }
 
     @Override

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import id.co.fenlenix.ecare.data.homepickup.HomePickupRepository;
 import id.co.fenlenix.ecare.BaseApp;
 import id.co.fenlenix.ecare.data.testdrive.TestDriveRepository;
 import id.co.fenlenix.ecare.domain.injector.component.AppComponent;
@@ -65,7 +66,7 @@ public class TestDriveDealerActivity extends AppCompatActivity {
                         setResult(RESULT_CODE_DEALER, data);
                         finish();
                     });
-                }, e -> title.setText(TestDriveRepository.messageOf(e)));
+                }, e -> title.setText(HomePickupRepository.message(e)));
     }
 
     @Override

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
+import id.co.fenlenix.ecare.data.homepickup.HomePickupRepository;
 import id.co.fenlenix.ecare.BaseApp;
 import id.co.fenlenix.ecare.R;
 import id.co.fenlenix.ecare.data.testdrive.TestDriveRepository;
@@ -62,7 +63,7 @@ public class TestDriveConfirmationFragment extends Fragment {
                 .doFinally(() -> binding.progressBar.setVisibility(View.GONE))
                 .subscribe(message -> TSnackbarUtils.create(binding.getRoot(), message), e -> {
                     binding.buttonAgree.setEnabled(true);
-                    TSnackbarUtils.create(binding.getRoot(), TestDriveRepository.messageOf(e));
+                    TSnackbarUtils.create(binding.getRoot(), HomePickupRepository.message(e));
                 });
     }
 
