@@ -20,52 +20,78 @@ import java.util.List;
  * views post their changes to the main thread.
  */
 public interface ProfileContractV2 {
+    /**
+     * A callback does nothing unless the screen that makes the call overrides it.
+     */
     interface View extends BaseView {
-        void showSetupPin(User.UserPin message);
+        default void showSetupPin(User.UserPin message) {
+        }
 
-        void showVerifyPin(User.UserPin message);
+        default void showVerifyPin(User.UserPin message) {
+        }
 
-        void showCheckPin(User.UserPin message);
+        default void showCheckPin(User.UserPin message) {
+        }
 
-        void showVerifyMessage(User.UserCode message);
+        default void showVerifyMessage(User.UserCode message) {
+        }
 
-        void showRequestCodeSms(User.UserCode message);
+        default void showRequestCodeSms(User.UserCode message) {
+        }
 
-        void showUserData(User users);
+        default void showUserData(User users) {
+        }
 
-        void showUserDataV2(UserV2.UserProfileV2 users);
+        default void showUserDataV2(UserV2.UserProfileV2 users) {
+        }
 
-        void showProfile(Profile.Data profiles);
+        default void showProfile(Profile.Data profiles) {
+        }
 
-        void showAddress(Address.Data address);
+        default void showAddress(Address.Data address) {
+        }
 
-        void showUpdateAddress(Message address);
+        default void showUpdateAddress(Message address) {
+        }
 
-        void showResetPassword(User.UserResetPasswordProfile address);
+        default void showResetPassword(User.UserResetPasswordProfile address) {
+        }
 
-        void showUpdatePhone(Message profiles);
+        default void showUpdatePhone(Message profiles) {
+        }
 
-        void showUserMeta(List<Gender> genders, List<Race> races, List<Religion> religions, List<MaritalStatus> maritalStatuses);
+        default void showUserMeta(List<Gender> genders, List<Race> races, List<Religion> religions, List<MaritalStatus> maritalStatuses) {
+        }
 
-        void showLoadingIndicator();
+        default void showLoadingIndicator() {
+        }
 
-        void hideLoadingIndicator();
+        default void hideLoadingIndicator() {
+        }
 
-        void showForgetPassword(User.UserResetPassword forget);
+        default void showForgetPassword(User.UserResetPassword forget) {
+        }
 
-        void showCheckPassword(User.UserPasswordCheck users);
+        default void showCheckPassword(User.UserPasswordCheck users) {
+        }
 
-        void showAccountCheck(User.UserAccountCheck users);
+        default void showAccountCheck(User.UserAccountCheck users) {
+        }
 
-        void showDeleteAccount(DeleteAccount.Data message);
+        default void showDeleteAccount(DeleteAccount.Data message) {
+        }
 
-        void showDeleteFail(String message, String status);
+        default void showDeleteFail(String message, String status) {
+        }
 
-        void logout();
+        default void logout() {
+        }
 
-        void showSetupPassword(User.UserResetPasswordProfile setup);
+        default void showSetupPassword(User.UserResetPasswordProfile setup) {
+        }
 
-        void showUpdateProfileV2(UserV2.UserProfileV2 userProfile);
+        default void showUpdateProfileV2(UserV2.UserProfileV2 userProfile) {
+        }
     }
 
     interface Presenter extends BasePresenter<View> {

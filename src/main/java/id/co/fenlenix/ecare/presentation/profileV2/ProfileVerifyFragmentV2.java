@@ -11,19 +11,10 @@ import androidx.fragment.app.Fragment;
 
 import id.co.fenlenix.ecare.BaseApp;
 import id.co.fenlenix.ecare.databinding.ActivityRecoverVerifyBinding;
-import id.co.fenlenix.ecare.domain.model.Address;
-import id.co.fenlenix.ecare.domain.model.DeleteAccount;
-import id.co.fenlenix.ecare.domain.model.Gender;
-import id.co.fenlenix.ecare.domain.model.MaritalStatus;
 import id.co.fenlenix.ecare.domain.model.Message;
-import id.co.fenlenix.ecare.domain.model.Profile;
-import id.co.fenlenix.ecare.domain.model.Race;
-import id.co.fenlenix.ecare.domain.model.Religion;
 import id.co.fenlenix.ecare.domain.model.User;
-import id.co.fenlenix.ecare.domain.model.UserV2;
 import id.co.fenlenix.ecare.util.TSnackbarUtils;
 
-import java.util.List;
 
 import javax.inject.Inject;
 
@@ -121,81 +112,5 @@ public class ProfileVerifyFragmentV2 extends Fragment implements ProfileContract
             binding.progressBar.setVisibility(View.INVISIBLE);
             binding.btnVerify.setEnabled(true);
         });
-    }
-
-    @Override
-    public void showSetupPin(User.UserPin message) {
-    }
-
-    @Override
-    public void showVerifyPin(User.UserPin message) {
-    }
-
-    @Override
-    public void showCheckPin(User.UserPin message) {
-    }
-
-    @Override
-    public void showVerifyMessage(User.UserCode message) {
-    }
-
-    @Override
-    public void showUserData(User users) {
-    }
-
-    @Override
-    public void showUserDataV2(UserV2.UserProfileV2 users) {
-    }
-
-    @Override
-    public void showProfile(Profile.Data profiles) {
-    }
-
-    @Override
-    public void showAddress(Address.Data address) {
-    }
-
-    @Override
-    public void showUpdateAddress(Message address) {
-    }
-
-    @Override
-    public void showResetPassword(User.UserResetPasswordProfile address) {
-    }
-
-    @Override
-    public void showUserMeta(List<Gender> genders, List<Race> races, List<Religion> religions, List<MaritalStatus> maritalStatuses) {
-    }
-
-    @Override
-    public void showForgetPassword(User.UserResetPassword forget) {
-    }
-
-    @Override
-    public void showCheckPassword(User.UserPasswordCheck users) {
-    }
-
-    @Override
-    public void showAccountCheck(User.UserAccountCheck users) {
-    }
-
-    @Override
-    public void showDeleteAccount(DeleteAccount.Data message) {
-    }
-
-    @Override
-    public void showDeleteFail(String message, String status) {
-    }
-
-    @Override
-    public void logout() {
-    }
-
-    @Override
-    public void showSetupPassword(User.UserResetPasswordProfile setup) {
-    }
-
-    @Override
-    public void showUpdateProfileV2(UserV2.UserProfileV2 userProfile) {
     }
 }
