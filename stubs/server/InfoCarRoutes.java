@@ -13,6 +13,8 @@ class InfoCarRoutes {
         s.route("GET", "/infos/general/warranty", true, call -> data(warranty(s, chassis(s, call, call.param("chassis_number")))));
         s.route("GET", "/infos/general/certificate", true, call ->
                 rows(s, "certificates", "chassis_number", chassis(s, call, call.param("chassis_number"))));
+        s.route("GET", "/infos/general/warranty/certificate", true, call -> certificate(s, call, "certificates", "name"));
+        s.route("GET", "/maintenance/pm_package/certificate", true, call -> certificate(s, call, "pm_packages", "tipe_paket"));
         s.route("GET", "/infos/general/dialog", true, call -> {
             int left = freeLeft(s, chassis(s, call, call.param("chassis_number")));
             JsonObject answer = new JsonObject();
@@ -273,6 +275,19 @@ class InfoCarRoutes {
         }
         answer.addProperty("active_free_service", freeLeft(s, chassis) > 0);
         return answer;
+    }
+
+    /** An owned vehicle's certificate as a page: number, name, chassis number and expiry. */
+    private static StubServer.Page certificate(StubServer s, StubServer.Call call, String list, String nameField) {
+        JsonArray found = rows(s, list, "no_sertifikat", call.param("no_sertifikat"));
+        if (found.size() == 0) throw new StubServer.Fail(404, "Sertifikat tidak ditemukan.");
+        JsonObject row = found.get(0).getAsJsonObject();
+        // A package's certificate runs until its last service.
+        JsonArray items = row.getAsJsonArray("items");
+        JsonElement expiry = row.has("expired") ? row.get("expired") : items.get(items.size() - 1).getAsJsonObject().get("date");
+        return new StubServer.Page("<html><body><h1>Sertifikat " + row.get("no_sertifikat").getAsString() + "</h1><p>"
+                + row.get(nameField).getAsString() + "</p><p>No. rangka: " + chassis(s, call, row.get("chassis_number").getAsString())
+                + "</p><p>Berlaku sampai " + expiry.getAsString() + "</p></body></html>");
     }
 
     /** The parts and work of a free service or package service. */

@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.Map;
 
 public class StubServer {
-    /** Answers one call; the returned value is sent as JSON with status 200. */
+    /** Answers one call; the returned value (a Page as HTML, else as JSON) is sent with status 200. */
     public interface Handler {
         Object handle(Call call);
     }
@@ -39,6 +39,15 @@ public class StubServer {
         public Fail(int status, String message) {
             super(message);
             this.status = status;
+        }
+    }
+
+    /** An answer sent as a plain HTML page instead of JSON. */
+    public static class Page {
+        final String html;
+
+        public Page(String html) {
+            this.html = html;
         }
     }
 
@@ -159,8 +168,9 @@ public class StubServer {
             error.addProperty("message", String.valueOf(e));
             answer = error;
         }
-        byte[] bytes = gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
+        boolean page = answer instanceof Page;
+        byte[] bytes = (page ? ((Page) answer).html : gson.toJson(answer)).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().add("Content-Type", (page ? "text/html" : "application/json") + "; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
@@ -193,6 +203,8 @@ public class StubServer {
                 if (body.isJsonObject()) call.body = body.getAsJsonObject();
             }
             call.token = exchange.getRequestHeaders().getFirst("Authorization");
+            // A page that the app opens by address carries the token in its query.
+            if (call.token == null) call.token = call.query.get("token");
             synchronized (this) {
                 call.user = call.token == null ? null : sessions.get(call.token);
                 if (route.auth && call.user == null) throw new Fail(401, "Sesi Anda telah berakhir, silakan masuk kembali.");

@@ -3,6 +3,7 @@ package id.co.fenlenix.ecare.presentation.infocar;
 import com.google.gson.GsonBuilder;
 import com.jakewharton.retrofit2.adapter.rxjava2.HttpException;
 
+import id.co.fenlenix.ecare.BaseApp;
 import id.co.fenlenix.ecare.data.infocar.InfoCarRepository;
 import id.co.fenlenix.ecare.data.infocar.InfoCarService;
 import id.co.fenlenix.ecare.data.user.UserRealm;
@@ -480,9 +481,9 @@ public class InfoCarDetailPresenter implements InfoCarDetailContract.Presenter {
 
     @Override
     public void loadViewCertificateWarranty(String certificate) {
-        // Builds a URL for the view to open. The session token travels in the query string next to
+        // Builds a URL on the server setting for the view to open. The session token travels in the query string next to
         // the certificate number, which is appended exactly as passed in.
-        String url = "https://staging-api.vehicleapp.example/infos/general/warranty/certificate?no_sertifikat="+certificate+"&token="+mUserRealm.getUser().getToken();
+        String url = BaseApp.getInstance().getAppComponent().retrofit().baseUrl() + "infos/general/warranty/certificate?no_sertifikat="+certificate+"&token="+mUserRealm.getUser().getToken();
         mInfoCarView.showViewCertificateWarranty(url);
     }
 
@@ -490,7 +491,7 @@ public class InfoCarDetailPresenter implements InfoCarDetailContract.Presenter {
     public void loadViewCertificatePmPackage(String certificate) {
         // PM package certificates reuse showViewCertificateWarranty. Only the path differs from
         // loadViewCertificateWarranty.
-        String url = "https://staging-api.vehicleapp.example/maintenance/pm_package/certificate?no_sertifikat="+certificate+"&token="+mUserRealm.getUser().getToken();
+        String url = BaseApp.getInstance().getAppComponent().retrofit().baseUrl() + "maintenance/pm_package/certificate?no_sertifikat="+certificate+"&token="+mUserRealm.getUser().getToken();
         mInfoCarView.showViewCertificateWarranty(url);
     }
 

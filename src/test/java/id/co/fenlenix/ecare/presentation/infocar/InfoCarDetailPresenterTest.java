@@ -112,7 +112,7 @@ public class InfoCarDetailPresenterTest {
         assertEquals(2, this.<List<Maintenance>>answer(() -> presenter.loadMaintenance(C2, "1.0"), "showMaintenance").size());
         assertFalse((Boolean) calls.get("showMaintenance")[6]);
         assertTrue(this.<String>answer(() -> presenter.loadViewCertificateWarranty("CW-1"), "showViewCertificateWarranty").contains("no_sertifikat=CW-1&token="));
-        assertTrue(this.<String>answer(() -> presenter.loadViewCertificatePmPackage("PM-1"), "showViewCertificateWarranty").contains("/pm_package/certificate?no_sertifikat=PM-1"));
+        assertTrue(this.<String>answer(() -> presenter.loadViewCertificatePmPackage("PM-1"), "showViewCertificateWarranty").startsWith(server.baseUrl() + "maintenance/pm_package/certificate?no_sertifikat=PM-1&token="));
         assertEquals("Oli mesin", this.<List<FreeServiceDetail>>answer(() -> presenter.loadFreeServiceDetail("FS-0002", "FS2"), "showFreeServiceDetail").get(0).getName());
         assertEquals("Dealer Fatmawati", answer(() -> presenter.doCheckCodeClaim("D002"), "showCheckCodeClaim"));
         assertTrue(this.<User.UserPin>answer(() -> presenter.doVerifyPin("123456"), "showVerifyPin").isStatus());

@@ -27,6 +27,10 @@ import id.co.fenlenix.ecare.presentation.infocar.freeservice.FreeServiceFragment
 import id.co.fenlenix.ecare.presentation.main.MainActivity;
 import id.co.fenlenix.ecare.util.SharedPreferenceUtils;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -165,13 +169,20 @@ public class TabGeneralFragmentTest {
     }
 
     @Test
-    public void certificateIsShownFromTheServerAndHandedOn() {
+    public void certificateIsShownFromTheServerAndHandedOn() throws Exception {
         MainActivity main = openOnFirstVehicle();
         AppTestSupport.await(() -> main.findViewById(R.id.btn_certificate).getVisibility() == View.VISIBLE);
         main.findViewById(R.id.btn_certificate).performClick();
         awaitText(main, R.id.txt_expired, "Garansi Tambahan 2 Tahun\nBerlaku sampai 10-03-2027");
         String url = shadowOf((WebView) main.findViewById(R.id.view_certificate)).getLastLoadedUrl();
-        assertTrue(url.contains("no_sertifikat=CW-2022-0001&token="));
+        assertTrue(url.startsWith(server.baseUrl() + "infos/general/warranty/certificate?no_sertifikat=CW-2022-0001&token="));
+        OkHttpClient client = new OkHttpClient();
+        try (Response page = client.newCall(new Request.Builder().url(url).build()).execute()) {
+            assertTrue(page.body().string().contains("Sertifikat CW-2022-0001"));
+        }
+        try (Response unknown = client.newCall(new Request.Builder().url(url.replace("CW-2022-0001", "CW-0000")).build()).execute()) {
+            assertEquals(404, unknown.code());
+        }
         main.findViewById(R.id.btn_download).performClick();
         Intent opened = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
