@@ -433,7 +433,10 @@ public class AddHomePickupFragment extends Fragment implements AddHomePickupCont
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         getPropertiesFromMaps();
-        toolbar.setNavigationOnClickListener(view1 -> FragmentKt.findNavController(this).navigateUp());
+        // On the host's first screen there is nothing to go up to: the arrow closes the host.
+        toolbar.setNavigationOnClickListener(view1 -> {
+            if (!FragmentKt.findNavController(this).navigateUp()) requireActivity().finish();
+        });
 
         mPosition = sharedPreferenceUtils.getSharedPrefInt("police_number");
         mValueHomePickup = sharedPreferenceUtils.getSharedPrefStr(HOME_PICKUP);

@@ -14,9 +14,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
+import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonArray;
@@ -218,6 +221,16 @@ public class AddHomePickupActivityTest {
         host = Robolectric.buildActivity(AddHomePickupActivity.class, intent).setup();
         AutoCompleteTextView vehicle = view(R.id.spin_police_number);
         AppTestSupport.await(() -> "B 5678 DEF".equals(vehicle.getText().toString()));
+    }
+
+    @Test
+    public void backArrowOnTheFirstScreenClosesTheHost() {
+        Activity form = open("1");
+        Toolbar toolbar = view(R.id.toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) toolbar.getChildAt(i).performClick();
+        }
+        assertTrue(form.isFinishing());
     }
 
     @Test
