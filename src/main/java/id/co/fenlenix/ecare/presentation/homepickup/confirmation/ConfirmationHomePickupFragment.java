@@ -40,7 +40,7 @@ public class ConfirmationHomePickupFragment extends Fragment {
         binding.txtVehicle.setText("Kendaraan: " + args.getString("vehicle"));
         binding.txtMaintenance.setText("Perawatan: " + args.getString("mileage"));
         binding.txtPermintaanPerbaikan.setText("Keluhan: " + args.getString("complaint"));
-        binding.txtRecall.setText("Recall: " + args.getString("recall"));
+        binding.txtRecall.setText("Recall: " + args.getString("recall", "-"));
         binding.txtNote.setText("Catatan: " + args.getString("note"));
         binding.txtLocationHome.setText("Lokasi: " + args.getString("location_home_service"));
         binding.txtLocationDetail.setText("Detail lokasi: " + args.getString("location_detail"));
