@@ -56,6 +56,8 @@ public class CodeClaimFragment extends Fragment implements InfoCarDetailContract
         binding.txtText.setText("Masukkan kode klaim dari Service Advisor (SA)");
         binding.toolbar.setNavigationIcon(R.drawable.ic_arrow_back);
         binding.toolbar.setNavigationOnClickListener(v -> getParentFragmentManager().popBackStack());
+        // The scan is started from the claim-method screen that opened this one.
+        binding.txtQrCode.setOnClickListener(v -> getParentFragmentManager().popBackStack());
         binding.btnClaim.setOnClickListener(v -> {
             mCode = binding.tlCodeClaim.getEditText().getText().toString();
             infoCarDetailPresenter.doCheckCodeClaim(mCode);
