@@ -481,8 +481,8 @@ public class InfoCarDetailPresenter implements InfoCarDetailContract.Presenter {
 
     @Override
     public void loadViewCertificateWarranty(String certificate) {
-        // Builds a URL on the server setting for the view to open. The session token travels in the query string next to
-        // the certificate number, which is appended exactly as passed in.
+        // Builds a URL on the server setting for the view to open. The session token travels in
+        // the query string next to the certificate number, which is appended exactly as passed in.
         String url = BaseApp.getInstance().getAppComponent().retrofit().baseUrl() + "infos/general/warranty/certificate?no_sertifikat="+certificate+"&token="+mUserRealm.getUser().getToken();
         mInfoCarView.showViewCertificateWarranty(url);
     }
