@@ -7,11 +7,14 @@ import android.content.Context;
 
 import io.realm.annotations.PrimaryKey;
 
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 public class Realm {
@@ -62,6 +65,30 @@ public class Realm {
 
     public <E extends RealmModel> RealmQuery<E> where(Class<E> clazz) {
         return new RealmQuery<>(this, clazz);
+    }
+
+    /** Like Realm, a copy that is not tied to the store: changing it changes no stored row. */
+    @SuppressWarnings("unchecked")
+    public <E extends RealmModel> E copyFromRealm(E object) {
+        if (object == null) throw new IllegalArgumentException("Null objects cannot be copied from Realm.");
+        try {
+            Constructor<?> constructor = object.getClass().getDeclaredConstructor();
+            constructor.setAccessible(true);
+            E copy = (E) constructor.newInstance();
+            for (Field f : fields(object.getClass())) {
+                Object value = f.get(object);
+                f.set(copy, value instanceof RealmModel ? copyFromRealm((RealmModel) value) : value);
+            }
+            return copy;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public <E extends RealmModel> List<E> copyFromRealm(Iterable<E> objects) {
+        List<E> copies = new ArrayList<>();
+        for (E object : objects) copies.add(copyFromRealm(object));
+        return copies;
     }
 
     public void close() {

@@ -38,6 +38,9 @@ public class DealerRealm extends BaseData<Dealer> {
     public Dealer getDealer(String code) {
         Realm realm = Realm.getDefaultInstance();
         Dealer dealer = realm.where(Dealer.class).equalTo("code", code).findFirst();
+        if (dealer != null) {
+            dealer = realm.copyFromRealm(dealer);
+        }
         realm.close();
         return dealer;
     }
