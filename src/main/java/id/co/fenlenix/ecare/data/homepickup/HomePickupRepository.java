@@ -1,6 +1,7 @@
 package id.co.fenlenix.ecare.data.homepickup;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.jakewharton.retrofit2.adapter.rxjava2.HttpException;
 
 import id.co.fenlenix.ecare.domain.model.Dealer;
@@ -67,7 +68,7 @@ public class HomePickupRepository {
             try {
                 ErrorResponse error = new Gson().fromJson(((HttpException) e).response().errorBody().string(), ErrorResponse.class);
                 if (error != null && error.getMessage() != null) return error.getMessage();
-            } catch (IOException ignored) {
+            } catch (IOException | JsonParseException ignored) {
             }
         }
         return e.getMessage();
