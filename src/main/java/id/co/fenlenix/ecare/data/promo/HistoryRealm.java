@@ -42,7 +42,7 @@ public class HistoryRealm extends BaseData<VoucherAfterClaim> {
     public List<VoucherAfterClaim> getHistorys(){
         List<VoucherAfterClaim> voucherAfterClaims = new ArrayList<>();
         Realm  realm = Realm.getDefaultInstance();
-        voucherAfterClaims = realm.where(VoucherAfterClaim.class).findAll();
+        voucherAfterClaims = realm.copyFromRealm(realm.where(VoucherAfterClaim.class).findAll());
         realm.close();
         return voucherAfterClaims;
     }
@@ -51,6 +51,9 @@ public class HistoryRealm extends BaseData<VoucherAfterClaim> {
         Realm realm = Realm.getDefaultInstance();
         // Yields null when no row has this id.
         VoucherAfterClaim voucherAfterClaim = realm.where(VoucherAfterClaim.class).equalTo("id", id).findFirst();
+        if (voucherAfterClaim != null) {
+            voucherAfterClaim = realm.copyFromRealm(voucherAfterClaim);
+        }
         realm.close();
         return voucherAfterClaim;
     }

@@ -70,7 +70,7 @@ public class PromoRealmsTest {
         VoucherAfterClaim h = new VoucherAfterClaim();
         h.setId("H1");
         history.storeOrUpdate(Arrays.asList(h));
-        assertEquals(h, history.getHistory("H1"));
+        assertEquals("H1", history.getHistory("H1").getId());
         history.deleteAll();
         assertTrue(history.getHistorys().isEmpty());
 
