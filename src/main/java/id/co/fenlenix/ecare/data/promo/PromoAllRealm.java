@@ -41,7 +41,7 @@ public class PromoAllRealm extends BaseData<VoucherAll> {
     public List<VoucherAll> getPromoAlls(){
         List<VoucherAll> promoAlls = new ArrayList<>();
         Realm  realm = Realm.getDefaultInstance();
-        promoAlls = realm.where(VoucherAll.class).findAll();
+        promoAlls = realm.copyFromRealm(realm.where(VoucherAll.class).findAll());
         realm.close();
         return promoAlls;
     }
@@ -49,6 +49,7 @@ public class PromoAllRealm extends BaseData<VoucherAll> {
     public VoucherAll getPromoAll(String id){
         Realm realm = Realm.getDefaultInstance();
         VoucherAll promoAll = realm.where(VoucherAll.class).equalTo("voucher_id", id).findFirst();
+        promoAll = promoAll == null ? null : realm.copyFromRealm(promoAll);
         realm.close();
         return promoAll;
     }
