@@ -42,7 +42,7 @@ public class PromoBookingRealm extends BaseData<VoucherBooking> {
     public List<VoucherBooking> getPromoBookings(){
         List<VoucherBooking> promoBookings = new ArrayList<>();
         Realm  realm = Realm.getDefaultInstance();
-        promoBookings = realm.where(VoucherBooking.class).findAll();
+        promoBookings = realm.copyFromRealm(realm.where(VoucherBooking.class).findAll());
         realm.close();
         return promoBookings;
     }
@@ -50,6 +50,7 @@ public class PromoBookingRealm extends BaseData<VoucherBooking> {
     public VoucherBooking getPromoBooking(String id){
         Realm realm = Realm.getDefaultInstance();
         VoucherBooking promoBooking = realm.where(VoucherBooking.class).equalTo("voucher_id", id).findFirst();
+        promoBooking = promoBooking == null ? null : realm.copyFromRealm(promoBooking);
         realm.close();
         return promoBooking;
     }

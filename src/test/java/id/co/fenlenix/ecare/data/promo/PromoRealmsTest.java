@@ -38,7 +38,7 @@ public class PromoRealmsTest {
         VoucherBooking b = new VoucherBooking();
         b.setVoucher_id("VC03");
         booking.storeOrUpdate(b);
-        assertEquals(b, booking.getPromoBooking("VC03"));
+        assertEquals("VC03", booking.getPromoBooking("VC03").getVoucher_id());
         booking.deleteAll();
         assertNull(booking.getPromoBooking("VC03"));
 
