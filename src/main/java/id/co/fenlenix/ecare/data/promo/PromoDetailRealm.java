@@ -42,7 +42,7 @@ public class PromoDetailRealm extends BaseData<PromoDetail> {
     public List<PromoDetail> getPromoDetails(){
         List<PromoDetail> promoDetails = new ArrayList<>();
         Realm  realm = Realm.getDefaultInstance();
-        promoDetails = realm.where(PromoDetail.class).findAll();
+        promoDetails = realm.copyFromRealm(realm.where(PromoDetail.class).findAll());
         realm.close();
         return promoDetails;
     }
@@ -51,6 +51,9 @@ public class PromoDetailRealm extends BaseData<PromoDetail> {
         Realm realm = Realm.getDefaultInstance();
         // Returns null if no PromoDetail has this id.
         PromoDetail promoDetail = realm.where(PromoDetail.class).equalTo("id", id).findFirst();
+        if (promoDetail != null) {
+            promoDetail = realm.copyFromRealm(promoDetail);
+        }
         realm.close();
         return promoDetail;
     }

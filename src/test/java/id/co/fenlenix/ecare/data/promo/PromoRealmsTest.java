@@ -78,7 +78,7 @@ public class PromoRealmsTest {
         PromoDetail p = new PromoDetail();
         p.setId("PD1");
         promoDetail.storeOrUpdate(p);
-        assertEquals(p, promoDetail.getPromoDetail("PD1"));
+        assertEquals("PD1", promoDetail.getPromoDetail("PD1").getId());
         promoDetail.deleteAll();
         assertNull(promoDetail.getPromoDetail("PD1"));
     }
