@@ -41,7 +41,7 @@ public class PromoExpiredRealm extends BaseData<VoucherExpired> {
     public List<VoucherExpired> getPromoExpireds(){
         List<VoucherExpired> promoExpireds = new ArrayList<>();
         Realm  realm = Realm.getDefaultInstance();
-        promoExpireds = realm.where(VoucherExpired.class).findAll();
+        promoExpireds = realm.copyFromRealm(realm.where(VoucherExpired.class).findAll());
         realm.close();
         return promoExpireds;
     }
@@ -49,7 +49,8 @@ public class PromoExpiredRealm extends BaseData<VoucherExpired> {
     public VoucherExpired getPromoExpired(String id){
         Realm realm = Realm.getDefaultInstance();
         // The field name "id" is checked only at run time; no match yields null.
-        VoucherExpired promoExpired = realm.where(VoucherExpired.class).equalTo("id", id).findFirst();
+        VoucherExpired found = realm.where(VoucherExpired.class).equalTo("id", id).findFirst();
+        VoucherExpired promoExpired = found == null ? null : realm.copyFromRealm(found);
         realm.close();
         return promoExpired;
     }

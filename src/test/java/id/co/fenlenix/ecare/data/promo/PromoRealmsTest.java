@@ -62,7 +62,7 @@ public class PromoRealmsTest {
         VoucherExpired e = new VoucherExpired();
         e.setId("E1");
         expired.storeOrUpdate(e);
-        assertEquals(e, expired.getPromoExpired("E1"));
+        assertEquals("E1", expired.getPromoExpired("E1").getId());
         expired.deleteAll();
         assertTrue(expired.getPromoExpireds().isEmpty());
 
