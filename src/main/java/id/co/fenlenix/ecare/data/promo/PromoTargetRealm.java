@@ -41,7 +41,7 @@ public class PromoTargetRealm extends BaseData<PromoTarget> {
     public List<PromoTarget> getPromoTargets(){
         List<PromoTarget> promoTargets = new ArrayList<>();
         Realm  realm = Realm.getDefaultInstance();
-        promoTargets = realm.where(PromoTarget.class).findAll();
+        promoTargets = realm.copyFromRealm(realm.where(PromoTarget.class).findAll());
         realm.close();
         return promoTargets;
     }
@@ -49,6 +49,9 @@ public class PromoTargetRealm extends BaseData<PromoTarget> {
     public PromoTarget getPromoTarget(String id){
         Realm realm = Realm.getDefaultInstance();
         PromoTarget promoTarget = realm.where(PromoTarget.class).equalTo("chassis_number", id).findFirst();
+        if (promoTarget != null) {
+            promoTarget = realm.copyFromRealm(promoTarget);
+        }
         realm.close();
         return promoTarget;
     }

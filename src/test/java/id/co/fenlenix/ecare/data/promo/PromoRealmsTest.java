@@ -54,7 +54,7 @@ public class PromoRealmsTest {
         PromoTarget t = new PromoTarget();
         t.setChassis_number("MH1TEST0000000001");
         target.storeOrUpdate(t);
-        assertEquals(t, target.getPromoTarget("MH1TEST0000000001"));
+        assertEquals("MH1TEST0000000001", target.getPromoTarget("MH1TEST0000000001").getChassis_number());
         target.deleteAll();
         assertNull(target.getPromoTarget("MH1TEST0000000001"));
 
