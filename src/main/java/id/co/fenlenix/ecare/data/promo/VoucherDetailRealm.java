@@ -41,7 +41,7 @@ public class VoucherDetailRealm extends BaseData<VoucherDetail> {
     public List<VoucherDetail> getVoucherDetails(){
         List<VoucherDetail> voucherDetails = new ArrayList<>();
         Realm  realm = Realm.getDefaultInstance();
-        voucherDetails = realm.where(VoucherDetail.class).findAll();
+        voucherDetails = realm.copyFromRealm(realm.where(VoucherDetail.class).findAll());
         realm.close();
         return voucherDetails;
     }
@@ -49,6 +49,7 @@ public class VoucherDetailRealm extends BaseData<VoucherDetail> {
     public VoucherDetail getVoucherDetail(String id){
         Realm realm = Realm.getDefaultInstance();
         VoucherDetail voucherDetail = realm.where(VoucherDetail.class).equalTo("promo_id", id).findFirst();
+        voucherDetail = voucherDetail == null ? null : realm.copyFromRealm(voucherDetail);
         realm.close();
         return voucherDetail;
     }

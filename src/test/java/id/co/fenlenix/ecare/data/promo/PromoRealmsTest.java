@@ -46,7 +46,7 @@ public class PromoRealmsTest {
         VoucherDetail d = new VoucherDetail();
         d.setPromo_id("P1");
         detail.storeOrUpdate(d);
-        assertEquals(d, detail.getVoucherDetail("P1"));
+        assertEquals("P1", detail.getVoucherDetail("P1").getPromo_id());
         detail.deleteAll();
         assertTrue(detail.getVoucherDetails().isEmpty());
 
