@@ -39,7 +39,7 @@ public class RecallRealm extends BaseData<HomePickupRecall> {
     /** A list of its own, so the caller may change it. */
     public ArrayList<HomePickupRecall> getRecalls() {
         Realm realm = Realm.getDefaultInstance();
-        ArrayList<HomePickupRecall> recalls = new ArrayList<>(realm.where(HomePickupRecall.class).findAll());
+        ArrayList<HomePickupRecall> recalls = new ArrayList<>(realm.copyFromRealm(realm.where(HomePickupRecall.class).findAll()));
         realm.close();
         return recalls;
     }
