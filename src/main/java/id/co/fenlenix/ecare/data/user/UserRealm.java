@@ -43,6 +43,9 @@ public class UserRealm extends BaseData<User> {
     public User getUser() {
         Realm realm = Realm.getDefaultInstance();
         User user = realm.where(User.class).findFirst();
+        if (user != null) {
+            user = realm.copyFromRealm(user);
+        }
         realm.close();
         return user;
     }
