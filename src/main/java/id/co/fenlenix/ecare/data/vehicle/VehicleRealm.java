@@ -37,7 +37,7 @@ public class VehicleRealm extends BaseData<Vehicle> {
 
     public List<Vehicle> getVehicles() {
         Realm realm = Realm.getDefaultInstance();
-        List<Vehicle> vehicles = realm.where(Vehicle.class).findAll();
+        List<Vehicle> vehicles = realm.copyFromRealm(realm.where(Vehicle.class).findAll());
         realm.close();
         return vehicles;
     }
@@ -45,6 +45,9 @@ public class VehicleRealm extends BaseData<Vehicle> {
     public Vehicle getVehicle(String vid) {
         Realm realm = Realm.getDefaultInstance();
         Vehicle vehicle = realm.where(Vehicle.class).equalTo("vid", vid).findFirst();
+        if (vehicle != null) {
+            vehicle = realm.copyFromRealm(vehicle);
+        }
         realm.close();
         return vehicle;
     }
