@@ -1,21 +1,16 @@
 package id.co.fenlenix.ecare.presentation.addbooking;
 
-import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
-import com.jakewharton.retrofit2.adapter.rxjava2.HttpException;
-
+import id.co.fenlenix.ecare.data.homepickup.HomePickupRepository;
 import id.co.fenlenix.ecare.data.recall.RecallRepository;
 import id.co.fenlenix.ecare.data.user.UserRealm;
-import id.co.fenlenix.ecare.domain.model.ErrorResponse;
 import id.co.fenlenix.ecare.domain.model.HomePickupRecall;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import okhttp3.ResponseBody;
 
 /**
  * Loads a vehicle's recalls from the server and keeps the ticked ones. The stored selection is
@@ -47,22 +42,14 @@ public class AddBookingPresenter implements AddBookingContract.Presenter {
     @Override
     public void loadRecallList(String chassisNumber) {
         mDisposable = recallRepository.getRecalls(userRealm.getUser().getToken(), chassisNumber)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> view.showLoadingIndicator())
                 .doFinally(() -> view.hideLoadingIndicator())
-                .subscribeOn(Schedulers.io())
                 .subscribe(
                         list -> view.showRecallList(list),
-                        e -> {
-                            // An HTTP error shows the server's message, any other error its own.
-                            if (e instanceof HttpException) {
-                                ResponseBody body = ((HttpException) e).response().errorBody();
-                                Gson gson = new GsonBuilder().create();
-                                ErrorResponse mError = gson.fromJson(body.string(), ErrorResponse.class);
-                                view.showMessage(mError.getMessage());
-                            } else {
-                                view.showMessage(e.getMessage());
-                            }
-                        });
+                        // An HTTP error shows the server's message, any other error its own.
+                        e -> view.showMessage(HomePickupRepository.message(e)));
     }
 
     @Override
