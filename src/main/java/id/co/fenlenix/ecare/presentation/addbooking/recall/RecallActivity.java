@@ -8,6 +8,7 @@ import android.widget.Button;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -239,15 +240,18 @@ public class RecallActivity extends AppCompatActivity implements AddBookingContr
             Button btnOk = v2.findViewById(R.id.btn_ok);
 
             MaterialAlertDialogBuilder addVoucher = new MaterialAlertDialogBuilder(this);
-            addVoucher
+            AlertDialog dialog = addVoucher
                     .setView(v2)
                     .setCancelable(false)
                     .create();
 
-            btnOk.setOnClickListener(v -> onBackPressed());
+            btnOk.setOnClickListener(v -> {
+                dialog.dismiss();
+                onBackPressed();
+            });
 
             if (!isFinishing()) {
-                addVoucher.show();
+                dialog.show();
             }
         });
     }
@@ -258,6 +262,12 @@ public class RecallActivity extends AppCompatActivity implements AddBookingContr
             if (!selectedRecallList.contains(recalls)) selectedRecallList.add(recalls);
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             selectedRecallList.removeIf(vs -> Objects.equals(vs.getId(), recalls.getId()));
+        } else {
+            for (int i = selectedRecallList.size() - 1; i >= 0; i--) {
+                if (Objects.equals(selectedRecallList.get(i).getId(), recalls.getId())) {
+                    selectedRecallList.remove(i);
+                }
+            }
         }
     }
 
