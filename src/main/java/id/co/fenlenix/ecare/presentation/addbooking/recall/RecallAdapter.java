@@ -77,8 +77,9 @@ public class RecallAdapter extends RecyclerView.Adapter<RecallAdapter.RecallHold
 
         HomePickupRecall recall = mRecalls.get(position);
 
-        // Pre-checking from the stored selection happens only on API 24 and up. Below that, the
-        // checkbox keeps whatever state the recycled view had.
+        // Pre-checking from the stored selection uses streams on API 24 and up, and a plain loop
+        // below that.
+        holder.checkbox.setOnCheckedChangeListener(null);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             List<Integer> currentSelectedRecallId = alreadySelectedRecalls
                     .stream()
@@ -87,6 +88,12 @@ public class RecallAdapter extends RecyclerView.Adapter<RecallAdapter.RecallHold
 
             boolean contains = currentSelectedRecallId.contains(mRecalls.get(position).getId());
             holder.checkbox.setChecked(contains);
+        } else {
+            List<Integer> currentSelectedRecallId = new ArrayList<>();
+            for (HomePickupRecall selected : alreadySelectedRecalls) {
+                currentSelectedRecallId.add(selected.getId());
+            }
+            holder.checkbox.setChecked(currentSelectedRecallId.contains(recall.getId()));
         }
         holder.txtName.setText(recall.getName());
 
@@ -136,6 +143,14 @@ public class RecallAdapter extends RecyclerView.Adapter<RecallAdapter.RecallHold
 
     public void setSelectedRecalls(List<HomePickupRecall> recalls) {
         alreadySelectedRecalls = recalls;
+        arrayListType.clear();
+        arrayListCode.clear();
+        arrayListName.clear();
+        for (HomePickupRecall selected : recalls) {
+            arrayListType.add(selected.getType_service());
+            arrayListCode.add(selected.getCode());
+            arrayListName.add(selected.getName());
+        }
         notifyDataSetChanged();
     }
 
