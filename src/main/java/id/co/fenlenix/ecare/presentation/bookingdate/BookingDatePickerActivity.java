@@ -74,6 +74,7 @@ public class BookingDatePickerActivity extends AppCompatActivity {
             }
             String date = days.get(position);
             String dateFormatted = daysFormatted.get(position);
+            if (mDisposable != null) mDisposable.dispose();
             mDisposable = repository.getSlots(BaseApp.getInstance().getAppComponent().userRealm().getUser().getToken(), dealerCode, dateFormatted)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
