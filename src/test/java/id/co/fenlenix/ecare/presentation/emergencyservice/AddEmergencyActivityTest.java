@@ -34,6 +34,7 @@ import id.co.fenlenix.ecare.domain.injector.component.AppComponent;
 import id.co.fenlenix.ecare.domain.model.request.EmergencyAddRequest;
 import id.co.fenlenix.ecare.presentation.emergencyservice.ui.addemergency.AddEmergencyActivity;
 import id.co.fenlenix.ecare.presentation.emergencyservice.ui.addemergency.form.FormEmergencyFragment;
+import id.co.fenlenix.ecare.util.SharedPreferenceUtils;
 
 import java.util.Calendar;
 
@@ -247,6 +248,17 @@ public class AddEmergencyActivityTest {
         assertFalse(((android.widget.RadioButton) scheduled).isChecked());
         scheduled.performClick();
         assertTrue(((android.widget.RadioButton) scheduled).isChecked());
+    }
+
+    @Test
+    public void savedVehicleChosenAgainKeepsTheNotes() {
+        new SharedPreferenceUtils(BaseApp.getInstance()).addSharedPreference("vid", "v2");
+        openForm();
+        assertEquals("B 5678 DEF", text(R.id.auto_complete_vehicle));
+        type(R.id.et_notes, "Mogok");
+        AutoCompleteTextView vehicles = activity.findViewById(R.id.auto_complete_vehicle);
+        vehicles.getOnItemClickListener().onItemClick(null, null, 1, 1);
+        assertEquals("Mogok", text(R.id.et_notes));
     }
 
     @Test

@@ -168,6 +168,7 @@ public final class FormEmergencyFragment extends androidx.fragment.app.Fragment 
         // asked for booked emergencies here and for vehicles in onViewCreated.
         if(vehicleList != null) {
             showVehicleList(vehicleList);
+            presenter.getEmergencyList();
         }else{
             presenter.getEmergencyList();
         }
@@ -518,6 +519,7 @@ public final class FormEmergencyFragment extends androidx.fragment.app.Fragment 
                         if (i >= vehicleList.size()) {
                             i = 0;
                         }
+                        police_number = i;
 
                         if (!validateCarBooked(vehicleList.get(i))) {
                             binding.autoCompleteVehicle.setText(vehicleList.get(i).getPoliceNumber(), false);
