@@ -242,6 +242,20 @@ public class AddHomePickupFragment extends Fragment implements AddHomePickupCont
     List<Vehicle> allVehicle = new ArrayList<>();
     private List<Vehicle.Mileage> optMielage;
     private ArrayList<EditText> editTexts;
+    private final TextWatcher nextStateWatcher = new TextWatcher() {
+        @Override
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        }
+
+        @Override
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
+        }
+
+        @Override
+        public void afterTextChanged(Editable s) {
+            binding.btnNext.setEnabled(isButtonNextSatisfied());
+        }
+    };
 
     private List<HomePickupMileage> mileageArrayList;
 
@@ -498,9 +512,9 @@ public class AddHomePickupFragment extends Fragment implements AddHomePickupCont
             if(sharedPreferenceUtils != null) {
                 mPosition = sharedPreferenceUtils.getSharedPrefInt("police_number");
                 // mPosition is the stored index into allVehicle.
-                if(!allVehicle.isEmpty()) {
+                if(mPosition >= 0 && mPosition < allVehicle.size()) {
                     setSelectionVehicle(allVehicle.get(mPosition), mPosition);
-                } else {
+                } else if (!allVehicle.isEmpty()) {
                     setSelectionVehicle(allVehicle.get(0), 0);
                 }
             }
@@ -780,21 +794,8 @@ public class AddHomePickupFragment extends Fragment implements AddHomePickupCont
 
         for (int i = 0; i < editTexts.size(); i++) {
             EditText editText = Objects.requireNonNull(editTexts.get(i));
-            editText.addTextChangedListener(new TextWatcher() {
-                @Override
-                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-
-                }
-
-                @Override
-                public void onTextChanged(CharSequence s, int start, int before, int count) {
-                }
-
-                @Override
-                public void afterTextChanged(Editable s) {
-                    binding.btnNext.setEnabled(isButtonNextSatisfied());
-                }
-            });
+            editText.removeTextChangedListener(nextStateWatcher);
+            editText.addTextChangedListener(nextStateWatcher);
         }
     }
 
@@ -813,21 +814,8 @@ public class AddHomePickupFragment extends Fragment implements AddHomePickupCont
 
         for (int i = 0; i < editTexts.size(); i++) {
             EditText editText = Objects.requireNonNull(editTexts.get(i));
-            editText.addTextChangedListener(new TextWatcher() {
-                @Override
-                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-
-                }
-
-                @Override
-                public void onTextChanged(CharSequence s, int start, int before, int count) {
-                }
-
-                @Override
-                public void afterTextChanged(Editable s) {
-                    binding.btnNext.setEnabled(isButtonNextSatisfied());
-                }
-            });
+            editText.removeTextChangedListener(nextStateWatcher);
+            editText.addTextChangedListener(nextStateWatcher);
         }
     }
 
