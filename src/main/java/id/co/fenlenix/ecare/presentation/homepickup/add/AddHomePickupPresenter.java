@@ -1,24 +1,18 @@
 package id.co.fenlenix.ecare.presentation.homepickup.add;
 
-import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
-import com.jakewharton.retrofit2.adapter.rxjava2.HttpException;
-
 import id.co.fenlenix.ecare.data.homepickup.HomePickupRepository;
 import id.co.fenlenix.ecare.data.recall.RecallRepository;
 import id.co.fenlenix.ecare.data.user.UserRealm;
 import id.co.fenlenix.ecare.data.vehicle.VehicleRepository;
 import id.co.fenlenix.ecare.domain.model.Dealer;
-import id.co.fenlenix.ecare.domain.model.ErrorResponse;
 
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
-
-import okhttp3.ResponseBody;
 
 /**
  * Fills the home service / pick-up form from the server. The dealer comes from the dealers stored
@@ -99,18 +93,10 @@ public class AddHomePickupPresenter implements AddHomePickupContract.Presenter {
      */
     private <T> void load(Observable<T> request, Consumer<T> onNext) {
         mDisposable.add(request
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> view.showLoadingIndicator())
                 .doFinally(() -> view.hideLoadingIndicator())
-                .subscribeOn(Schedulers.io())
-                .subscribe(onNext, e -> {
-                    if (e instanceof HttpException) {
-                        ResponseBody body = ((HttpException) e).response().errorBody();
-                        Gson gson = new GsonBuilder().create();
-                        ErrorResponse mError = gson.fromJson(body.string(), ErrorResponse.class);
-                        view.showMessage(mError.getMessage());
-                    } else {
-                        view.showMessage(e.getMessage());
-                    }
-                }));
+                .subscribe(onNext, e -> view.showMessage(HomePickupRepository.message(e))));
     }
 }
