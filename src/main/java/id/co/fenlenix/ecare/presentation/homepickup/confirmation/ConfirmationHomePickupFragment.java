@@ -54,6 +54,7 @@ public class ConfirmationHomePickupFragment extends Fragment {
 
     /** The form's bundle is the request body, key for key. */
     private void send(Bundle args) {
+        if (mDisposable != null && !mDisposable.isDisposed()) return;
         Map<String, Object> body = new HashMap<>();
         for (String key : args.keySet()) {
             body.put(key, args.get(key));
