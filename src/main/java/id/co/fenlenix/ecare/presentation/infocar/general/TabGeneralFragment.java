@@ -407,6 +407,8 @@ public class TabGeneralFragment extends Fragment implements InfoCarDetailContrac
 
     @Override
     public void showCertificateWarranty(List<CertificateWarranty> certitificateFragment) {
+        if (!isAdded())
+            return;
         getActivity().runOnUiThread(() -> {
             // The certificate button is visible only when at least one certificate exists.
             if (certitificateFragment.isEmpty())
@@ -614,14 +616,16 @@ public class TabGeneralFragment extends Fragment implements InfoCarDetailContrac
 
     @Override
     public void showDetailVehicle(Vehicle vehicle) {
-        Intent intent = new Intent(getActivity(), VehicledetailFragment.class);
+        VehicledetailFragment fragment = new VehicledetailFragment();
 
         Bundle bundle = new Bundle();
         bundle.putString(VEHICLE_ID, vehicle.getVid());
-        intent.putExtras(bundle);
+        fragment.setArguments(bundle);
 
         getActivity().runOnUiThread(() -> {
-           startActivity(intent);
+            FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
+            transaction.replace(R.id.layout_content, fragment, "findThisFragment")
+                    .addToBackStack(null).commit();
         });
     }
 
