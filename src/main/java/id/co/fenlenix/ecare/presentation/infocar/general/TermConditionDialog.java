@@ -30,7 +30,7 @@ public class TermConditionDialog extends DialogFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         DialogTermConditionWvBinding binding = DialogTermConditionWvBinding.inflate(inflater, container, false);
-        binding.webviewTermCondition.loadData(mTermCondition == null ? "" : mTermCondition, "text/html", "UTF-8");
+        binding.webviewTermCondition.loadDataWithBaseURL(null, mTermCondition == null ? "" : mTermCondition, "text/html", "UTF-8", null);
         binding.btnOk.setOnClickListener(v -> mOnTextViewItemClickListener.onTextViewClick(mTermCondition));
         return binding.getRoot();
     }
