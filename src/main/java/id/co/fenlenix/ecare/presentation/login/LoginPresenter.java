@@ -1,6 +1,7 @@
 package id.co.fenlenix.ecare.presentation.login;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.jakewharton.retrofit2.adapter.rxjava2.HttpException;
 
 import id.co.fenlenix.ecare.data.user.UserRepository;
@@ -42,9 +43,12 @@ public class LoginPresenter implements LoginContract.Presenter {
                 .subscribe(user -> view.showLogin(user), e -> {
                     String message = e.getMessage();
                     if (e instanceof HttpException) {
-                        ErrorResponse error = new Gson().fromJson(
-                                ((HttpException) e).response().errorBody().string(), ErrorResponse.class);
-                        if (error != null && error.getMessage() != null) message = error.getMessage();
+                        try {
+                            ErrorResponse error = new Gson().fromJson(
+                                    ((HttpException) e).response().errorBody().string(), ErrorResponse.class);
+                            if (error != null && error.getMessage() != null) message = error.getMessage();
+                        } catch (JsonParseException ignored) {
+                        }
                     }
                     view.showMessage(message);
                 });
