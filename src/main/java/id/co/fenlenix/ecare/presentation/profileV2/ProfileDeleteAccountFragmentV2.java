@@ -150,7 +150,7 @@ public class ProfileDeleteAccountFragmentV2 extends Fragment implements ProfileC
     public static boolean isEmailValid(String email) {
         String regExpn =
                 "^[\\w\\.-]+@" +
-                        "([\\w\\-]+\\.)+[A-Z]{2,4}"+
+                        "([\\w\\-]+\\.)+[A-Z]{2,}"+
                         "$";
         CharSequence inputStr = email;
         Pattern pattern = Pattern.compile(regExpn,Pattern.CASE_INSENSITIVE);
@@ -171,6 +171,7 @@ public class ProfileDeleteAccountFragmentV2 extends Fragment implements ProfileC
 
     @Override
     public void showUserData(User user) {
+        if (getActivity() == null) return;
         getActivity().runOnUiThread(() -> {
             mUser = user;
         });
@@ -180,6 +181,7 @@ public class ProfileDeleteAccountFragmentV2 extends Fragment implements ProfileC
     public void showDeleteAccount(DeleteAccount.Data data) {
         // The server's own status field decides between the success and failure layouts in
         // dialogDelete.
+        if (getActivity() == null) return;
         getActivity().runOnUiThread(() -> {
             dialogDelete(data.getData().getKeterangan(), data.getData().getStatus());
         });
@@ -187,6 +189,7 @@ public class ProfileDeleteAccountFragmentV2 extends Fragment implements ProfileC
 
     @Override
     public void showDeleteFail(String message, String status) {
+        if (getActivity() == null) return;
         getActivity().runOnUiThread(() -> {
             // Exact match on the server text, ignoring case. Any other wording is shown unchanged.
             if (message.equalsIgnoreCase("Email tidak sesuai")) {
