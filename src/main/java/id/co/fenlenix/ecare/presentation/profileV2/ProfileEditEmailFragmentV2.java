@@ -139,9 +139,10 @@ public class ProfileEditEmailFragmentV2 extends Fragment implements ProfileContr
         Button button = view.findViewById(R.id.btn_ok);
         TextView txtAddVehicle = view.findViewById(R.id.txt_add_vehicle);
 
-        // Back can still cancel this dialog without popping. Only OK leaves the screen.
+        // Back cannot cancel this dialog. Only OK leaves the screen.
         AlertDialog dialog = new AlertDialog.Builder(getActivity())
                 .setView(view)
+                .setCancelable(false)
                 .create();
 
         dialog.show();

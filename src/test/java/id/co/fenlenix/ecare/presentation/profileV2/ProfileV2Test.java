@@ -168,6 +168,18 @@ public class ProfileV2Test {
         assertEquals("budi.baru@contoh.id", ((TextInputLayout) profile.findViewById(R.id.tl_email)).getEditText().getText().toString());
     }
 
+    @Test
+    public void unverifiedEmailChangeKeepsItsNoticeOnBack() {
+        Bundle args = new Bundle();
+        args.putString("email", "budi@contoh.id");
+        open("budi", "rahasia1", new ProfileEditEmailFragmentV2(), args);
+        Dialog notice = ShadowDialog.getLatestDialog();
+        notice.onBackPressed();
+        assertTrue(notice.isShowing());
+        notice.findViewById(R.id.btn_ok).performClick();
+        assertFalse(notice.isShowing());
+    }
+
     private View openDelete(String email) {
         View root = open("budi", "rahasia1", new ProfileDeleteAccountFragmentV2(), null);
         type(root, R.id.et_email, email);
