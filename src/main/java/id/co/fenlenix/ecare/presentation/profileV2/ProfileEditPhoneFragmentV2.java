@@ -135,6 +135,7 @@ public class ProfileEditPhoneFragmentV2   extends Fragment implements ProfileCon
         // Tapping outside does not close the dialog, so the user goes through OK, which re-enables
         // Save.
         dialogInfo.setCanceledOnTouchOutside(false);
+        dialogInfo.setOnCancelListener(d -> binding.btnSave.setEnabled(true));
         // The layout is shared with the delete confirmation, so that section is hidden and the
         // notice section shown.
         linear_delete.setVisibility(View.GONE);
@@ -213,6 +214,9 @@ public class ProfileEditPhoneFragmentV2   extends Fragment implements ProfileCon
 
     @Override
     public void showMessage(String msg) {
+        if (getActivity() == null) {
+            return;
+        }
         getActivity().runOnUiThread(() -> {
             // Only these exact texts (case-sensitive) open verification of the new number; any
             // other message becomes a snackbar. Different server wording would skip the
@@ -269,6 +273,9 @@ public class ProfileEditPhoneFragmentV2   extends Fragment implements ProfileCon
 
     @Override
     public void showAccountCheck(User.UserAccountCheck users) {
+        if (getActivity() == null) {
+            return;
+        }
         getActivity().runOnUiThread(() -> {
             // Status is compared as the string "true", and only then is the server message shown
             // in the alert line. Any other status leaves the alert as it was.
