@@ -211,6 +211,9 @@ public class ProfileForgetPasswordFragmentV2  extends Fragment implements Profil
     public void showMessage(String msg) {
         // Presenter callbacks can arrive from a background thread, so UI changes are posted to the
         // main thread.
+        if (getActivity() == null) {
+            return;
+        }
         getActivity().runOnUiThread(() -> {
             TSnackbarUtils.create(binding.innerView, msg);
         });
@@ -242,6 +245,9 @@ public class ProfileForgetPasswordFragmentV2  extends Fragment implements Profil
     public void showForgetPassword(User.UserResetPassword forget) {
         // Switches to the success state: the inputs and Save are hidden, and btnLogin is shown and
         // relabelled.
+        if (getActivity() == null) {
+            return;
+        }
         getActivity().runOnUiThread(() -> {
             binding.txtForgetPassword.setText("Perubahan Kata Sandi Berhasil!");
             binding.txtMessage.setText("Selamat kata sandi Anda berhasil dirubah!");
