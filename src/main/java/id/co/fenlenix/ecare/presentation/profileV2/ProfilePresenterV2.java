@@ -7,6 +7,7 @@ import id.co.fenlenix.ecare.data.user.UserRepository;
 import id.co.fenlenix.ecare.domain.model.User;
 
 import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
@@ -22,6 +23,7 @@ public class ProfilePresenterV2 implements ProfileContractV2.Presenter {
     private UserRepository mUserRepository;
     private UserRealm mUserRealm;
     private Disposable mDisposable;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
     private ProfileContractV2.View mProfileView;
 
     public ProfilePresenterV2(UserRepository userRepository, UserRealm userRealm) {
@@ -34,6 +36,7 @@ public class ProfilePresenterV2 implements ProfileContractV2.Presenter {
         if (mDisposable != null && !mDisposable.isDisposed()) {
             mDisposable.dispose();
         }
+        mDisposables.clear();
     }
 
     @Override
@@ -103,6 +106,7 @@ public class ProfilePresenterV2 implements ProfileContractV2.Presenter {
                 .doFinally(() -> mProfileView.hideLoadingIndicator())
                 .subscribeOn(Schedulers.io())
                 .subscribe(onAnswer, onError);
+        mDisposables.add(mDisposable);
     }
 
     private String token() {
