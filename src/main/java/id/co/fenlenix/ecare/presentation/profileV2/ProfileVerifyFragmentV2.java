@@ -43,6 +43,12 @@ public class ProfileVerifyFragmentV2 extends Fragment implements ProfileContract
         profilePresenterV2.setView(this);
     }
 
+    @Override
+    public void onDestroy() {
+        profilePresenterV2.destroy();
+        super.onDestroy();
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
