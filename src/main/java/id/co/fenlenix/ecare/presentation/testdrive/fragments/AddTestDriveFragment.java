@@ -430,7 +430,7 @@ public class AddTestDriveFragment extends Fragment implements AddTestDriveContra
                 etModel.setAdapter(modelAdapter);
                 // Choosing a model loads its dealers and clears every later selection and field.
                 etModel.setOnItemClickListener((parent, view, position, id) -> {
-                    vehicleModel = vehicleModels.get(position);
+                    vehicleModel = vehicleModels.get(name.indexOf(modelAdapter.getItem(position)));
                     addTestDrivePresenter.getTestDriveDealer(true, vehicleModel.getModel());
                     options = null;
                     vehicleType = null;
@@ -440,7 +440,7 @@ public class AddTestDriveFragment extends Fragment implements AddTestDriveContra
 
                     // An entry with an empty model name still counts as selected but triggers the
                     // error dialog.
-                    if (vehicleModels.get(position).getModel().equals("")) {
+                    if (vehicleModel.getModel().equals("")) {
                         showErrorDialog();
                     }
                 });
@@ -550,6 +550,7 @@ public class AddTestDriveFragment extends Fragment implements AddTestDriveContra
 
     @Override
     public void getVehicleType(List<VehicleType> types) {
+        if (!isAdded()) return;
         requireActivity().runOnUiThread(() -> {
             vehicleTypes = types;
             List<String> name = new ArrayList<>();
@@ -567,7 +568,7 @@ public class AddTestDriveFragment extends Fragment implements AddTestDriveContra
             // Choosing a type loads cities for the selected dealer and clears city, location and
             // booking.
             etType.setOnItemClickListener((parent, view, position, id) -> {
-                vehicleType = types.get(position);
+                vehicleType = types.get(name.indexOf(modelAdapter.getItem(position)));
                 addTestDrivePresenter.getCity(true, dealerCode);
                 options = null;
                 city = null;
@@ -582,6 +583,7 @@ public class AddTestDriveFragment extends Fragment implements AddTestDriveContra
 
     @Override
     public void getCity(List<City> cityList) {
+        if (!isAdded()) return;
         requireActivity().runOnUiThread(() -> {
             cities = cityList;
             List<String> name = new ArrayList<>();
@@ -599,7 +601,7 @@ public class AddTestDriveFragment extends Fragment implements AddTestDriveContra
             if (etType.getText().length() != 0)
                 tlDomicili.setEnabled(true);
             etHometown.setOnItemClickListener((parent, view, position, id) -> {
-                city = cityList.get(position);
+                city = cityList.get(name.indexOf(modelAdapter.getItem(position)));
                 addTestDrivePresenter.getTestDriveOptions(true);
                 options = null;
                 resetLocationTestDrive();
@@ -612,6 +614,7 @@ public class AddTestDriveFragment extends Fragment implements AddTestDriveContra
 
     @Override
     public void getTestDriveOptions(List<TestDriveOptions> options) {
+        if (!isAdded()) return;
         requireActivity().runOnUiThread(() -> {
             testDriveOptions = options;
             List<String> name = new ArrayList<>();
@@ -630,7 +633,7 @@ public class AddTestDriveFragment extends Fragment implements AddTestDriveContra
                 // The parameter shadows the field, hence this.options. The previous pin is
                 // dropped: mapAddress is cleared before selectionTestDriveOptions reads it, so a
                 // non-dealer option has no address until a new pin arrives.
-                this.options = options.get(position);
+                this.options = options.get(name.indexOf(modelAdapter.getItem(position)));
                 mapAddress = null;
                 resetBookingTime();
                 selectionTestDriveOptions(this.options);
