@@ -20,6 +20,7 @@ import id.co.fenlenix.ecare.util.SharedPreferenceUtils;
 import id.co.fenlenix.ecare.util.TSnackbarUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashMap;
@@ -31,6 +32,8 @@ import java.util.Map;
  * the server and goes back; the chassis and engine numbers are the vehicle's own and stay.
  */
 public class VehicleEditFragment extends Fragment {
+
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -52,6 +55,12 @@ public class VehicleEditFragment extends Fragment {
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        disposables.clear();
+        super.onDestroyView();
+    }
+
     private void save(ActivityEditVehicleBinding binding, String vid) {
         Map<String, String> values = new HashMap<>();
         values.put("policeNumber", binding.etPoliceNumber.getText().toString());
@@ -60,12 +69,12 @@ public class VehicleEditFragment extends Fragment {
         values.put("color", binding.etColor.getText().toString());
         AppComponent app = BaseApp.getInstance().getAppComponent();
         binding.progressBar.setVisibility(View.VISIBLE);
-        new VehicleRepository(app.retrofit(), app.userRealm(), new VehicleRealm(), new VehicleAccessRealm())
+        disposables.add(new VehicleRepository(app.retrofit(), app.userRealm(), new VehicleRealm(), new VehicleAccessRealm())
                 .updateVehicle(app.userRealm().getUser().getToken(), vid, values)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> binding.progressBar.setVisibility(View.GONE))
                 .subscribe(saved -> getParentFragmentManager().popBackStack(),
-                        e -> TSnackbarUtils.create(binding.innerView, HomePickupRepository.message(e)));
+                        e -> TSnackbarUtils.create(binding.innerView, HomePickupRepository.message(e))));
     }
 }
