@@ -307,12 +307,16 @@ public class VoucherCodeClaimFragment extends Fragment implements VoucherContrac
     @Override
     public void showLoadingIndicator() {
         // Posted to the UI thread because presenter callbacks may arrive on another thread.
-        getActivity().runOnUiThread(() -> binding.progressBar.setVisibility(View.VISIBLE));
+        if (getActivity() != null) {
+            getActivity().runOnUiThread(() -> binding.progressBar.setVisibility(View.VISIBLE));
+        }
     }
 
     @Override
     public void hideLoadingIndicator() {
-        getActivity().runOnUiThread(() -> binding.progressBar.setVisibility(View.INVISIBLE));
+        if (getActivity() != null) {
+            getActivity().runOnUiThread(() -> binding.progressBar.setVisibility(View.INVISIBLE));
+        }
     }
 
     /**
