@@ -148,8 +148,9 @@ public class ListVoucherExpiredDealerFragmentV2 extends Fragment implements Vouc
     @Override
     public void showVoucherExpiredDealer(List<VoucherExpiredAllDealerV2> voucherAllDealerV2s) {
         // The items arrive as VoucherExpiredAllDealerV2, the type ListExpiredAllDealerAdapterV2
-        // takes. Unlike showMessage, this assumes the activity is attached. The adapter is set
+        // takes. Like showMessage, this is skipped when the fragment is detached. The adapter is set
         // again on each delivery.
+        if (getActivity() == null) return;
         getActivity().runOnUiThread(() -> {
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false);
             // Fixed size tells RecyclerView that adapter changes don't change its own size, which
@@ -201,8 +202,9 @@ public class ListVoucherExpiredDealerFragmentV2 extends Fragment implements Vouc
 
     @Override
     public void showLoadingIndicator() {
-        // The loading callbacks need an attached activity and an existing binding when they are
-        // called.
+        // The loading callbacks are skipped when the fragment is detached; otherwise they need an
+        // existing binding when they are called.
+        if (getActivity() == null) return;
         getActivity().runOnUiThread(() -> {
             binding.progressBar.setVisibility(View.VISIBLE);
             
@@ -211,6 +213,7 @@ public class ListVoucherExpiredDealerFragmentV2 extends Fragment implements Vouc
 
     @Override
     public void hideLoadingIndicator() {
+        if (getActivity() == null) return;
         getActivity().runOnUiThread(() -> {
             binding.progressBar.setVisibility(View.INVISIBLE);
             
