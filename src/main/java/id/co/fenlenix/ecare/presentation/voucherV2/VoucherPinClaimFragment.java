@@ -46,6 +46,15 @@ public class VoucherPinClaimFragment extends Fragment implements VoucherContract
                 .appComponent(BaseApp.getInstance().getAppComponent()).build().inject(this);
         voucherPresenterV2.setView(this);
         sharedPreferenceUtils = new SharedPreferenceUtils(getActivity());
+        if (savedInstanceState != null) {
+            mKodeDealer = savedInstanceState.getString("kode_dealer");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("kode_dealer", mKodeDealer);
     }
 
     @Override

@@ -28,7 +28,9 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import server.StubServer;
@@ -51,6 +53,8 @@ public class VoucherCodeClaimFragmentTest {
     /** Signed in as budi, with the prefs a voucher detail leaves for VC01 (valid at D001). */
     @Before
     public void openClaim() {
+        // A claim of an earlier test leaves the voucher claimed.
+        server.area("vouchers").getAsJsonArray("list").get(0).getAsJsonObject().remove("claimed_dealer");
         BaseApp.getInstance().getAppComponent().userRepository().login("budi", "rahasia1").blockingFirst();
         SharedPreferenceUtils prefs = new SharedPreferenceUtils(BaseApp.getInstance());
         prefs.addSharedPreference("chassis_number", "MH1TEST0000000001");
@@ -91,6 +95,22 @@ public class VoucherCodeClaimFragmentTest {
         AppTestSupport.await(() -> result.getText().toString().startsWith("Voucher berhasil"));
         assertEquals("Voucher berhasil diklaim di Dealer Sunter", result.getText().toString());
         assertEquals(View.VISIBLE, main.findViewById(R.id.btn_beranda).getVisibility());
+    }
+
+    @Test
+    public void pinClaimKeepsItsDealerCodeWhenRecreated() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        main = controller.get();
+        main.getSupportFragmentManager().beginTransaction()
+                .replace(R.id.layout_content, VoucherCodeClaimFragment.newInstance()).commitNow();
+        typeAndClaim("D001");
+        AppTestSupport.await(() -> shown() instanceof VoucherPinClaimFragment);
+
+        main = controller.recreate().get();
+        assertEquals("Kode dealer : D001", ((TextView) main.findViewById(R.id.txt_tim)).getText().toString());
+        main.findViewById(R.id.btn_next).performClick();
+        TextView result = main.findViewById(R.id.txt_time);
+        AppTestSupport.await(() -> result.getText().toString().startsWith("Voucher berhasil"));
     }
 
     @Test
