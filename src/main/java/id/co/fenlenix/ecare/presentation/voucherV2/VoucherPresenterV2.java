@@ -8,6 +8,7 @@ import id.co.fenlenix.ecare.data.user.UserRealm;
 import id.co.fenlenix.ecare.domain.model.ErrorResponse;
 
 import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
@@ -26,6 +27,7 @@ public class VoucherPresenterV2 implements VoucherContractV2.Presenter {
     private final PromoRepository mPromoRepository;
     private final UserRealm mUserRealm;
     private Disposable mDisposable;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
     private VoucherContractV2.View mVoucherView;
 
     public VoucherPresenterV2(PromoRepository promoRepository, UserRealm userRealm) {
@@ -38,6 +40,7 @@ public class VoucherPresenterV2 implements VoucherContractV2.Presenter {
         if (mDisposable != null && !mDisposable.isDisposed()) {
             mDisposable.dispose();
         }
+        mDisposables.clear();
     }
 
     @Override
@@ -56,17 +59,22 @@ public class VoucherPresenterV2 implements VoucherContractV2.Presenter {
                 .subscribeOn(Schedulers.io())
                 .subscribe(onResult, throwable -> {
                     if (throwable instanceof HttpException) {
-                        ResponseBody responseBody = ((HttpException) throwable).response().errorBody();
-                        ErrorResponse error = new GsonBuilder()
-                                .create()
-                                .fromJson(responseBody.string(), ErrorResponse.class);
-                        if (error.getMessage() != null) {
-                            mVoucherView.showMessage(error.getMessage());
+                        try {
+                            ResponseBody responseBody = ((HttpException) throwable).response().errorBody();
+                            ErrorResponse error = new GsonBuilder()
+                                    .create()
+                                    .fromJson(responseBody.string(), ErrorResponse.class);
+                            if (error != null && error.getMessage() != null) {
+                                mVoucherView.showMessage(error.getMessage());
+                            }
+                        } catch (Exception e) {
+                            // body missing or not JSON: nothing to show
                         }
                     } else if (!(throwable instanceof UnknownHostException)) {
                         mVoucherView.showMessage(throwable.getMessage());
                     }
                 });
+        mDisposables.add(mDisposable);
     }
 
     @Override
