@@ -1,5 +1,6 @@
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -42,7 +43,7 @@ public class ResCompat {
                 Path target = out.resolve(rel);
                 Files.createDirectories(target.getParent());
                 if (!p.toString().endsWith(".xml")) {
-                    Files.copy(p, target);
+                    Files.copy(p, target, StandardCopyOption.REPLACE_EXISTING);
                     continue;
                 }
                 String s = Files.readString(p);
