@@ -89,6 +89,12 @@ public class ProfileDeleteAccountFragmentV2 extends Fragment implements ProfileC
         sharedPreferenceUtils = new SharedPreferenceUtils(getActivity());
     }
 
+    @Override
+    public void onDestroy() {
+        profilePresenterV2.destroy();
+        super.onDestroy();
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {

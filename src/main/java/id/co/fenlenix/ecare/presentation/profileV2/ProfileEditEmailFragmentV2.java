@@ -76,6 +76,12 @@ public class ProfileEditEmailFragmentV2 extends Fragment implements ProfileContr
         profilePresenterV2.setView(this);
     }
 
+    @Override
+    public void onDestroy() {
+        profilePresenterV2.destroy();
+        super.onDestroy();
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {

@@ -79,6 +79,12 @@ public class ProfileEditPhoneFragmentV2   extends Fragment implements ProfileCon
     }
 
     @Override
+    public void onDestroy() {
+        profilePresenterV2.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentProfilePhoneV2Binding.inflate(getLayoutInflater());
         mViewRoot = binding.viewRoot;

@@ -84,6 +84,12 @@ public class ProfileForgetPasswordFragmentV2  extends Fragment implements Profil
     }
 
     @Override
+    public void onDestroy() {
+        profilePresenterV2.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = ActivityRecoveryCodeBinding.inflate(getLayoutInflater());
         binding.progressBar.setVisibility(View.INVISIBLE);

@@ -119,6 +119,12 @@ public class VoucherCodeClaimFragment extends Fragment implements VoucherContrac
     }
 
     @Override
+    public void onDestroy() {
+        voucherPresenterV2.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Progress starts hidden and is shown only through showLoadingIndicator.
         binding = FragmentClaimBinding.inflate(getLayoutInflater());

@@ -52,6 +52,12 @@ public class VoucherPinClaimFragment extends Fragment implements VoucherContract
     }
 
     @Override
+    public void onDestroy() {
+        voucherPresenterV2.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         outState.putString("kode_dealer", mKodeDealer);

@@ -81,6 +81,12 @@ public class ListVoucherExpiredAllDealerFragmentV2 extends Fragment implements V
         voucherExpiredDealerAdapterV2 = new ListExpiredDealerAdapterV2(getActivity());
     }
 
+    @Override
+    public void onDestroy() {
+        voucherPresenterV2.destroy();
+        super.onDestroy();
+    }
+
     @org.jetbrains.annotations.Nullable
     @Override
     public View onCreateView(@NonNull @org.jetbrains.annotations.NotNull LayoutInflater inflater, @Nullable @org.jetbrains.annotations.Nullable ViewGroup container, @Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
