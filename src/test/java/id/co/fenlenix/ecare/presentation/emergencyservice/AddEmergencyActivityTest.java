@@ -107,7 +107,7 @@ public class AddEmergencyActivityTest {
     /**
      * Clicks while holding the stand-in server's lock, so that its answers arrive once the form is
      * on screen, as they do over a real network: the form drops answers that come in while it is
-     * not yet visible (emergency.md, section 7, left as it is).
+     * not yet visible.
      */
     private void clickAndShowForm(int id) {
         synchronized (server) {
