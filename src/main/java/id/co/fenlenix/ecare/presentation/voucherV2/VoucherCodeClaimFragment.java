@@ -80,7 +80,7 @@ public class VoucherCodeClaimFragment extends Fragment implements VoucherContrac
     VoucherComponentV2 voucherComponentV2;
     @Inject
     VoucherPresenterV2 voucherPresenterV2;
-    private ActivityResultLauncher<String[]> locationPermissionLauncher;
+    private ActivityResultLauncher<String[]> cameraPermissionLauncher;
 
     public static Fragment newInstance() {
         return new VoucherCodeClaimFragment();
@@ -102,7 +102,7 @@ public class VoucherCodeClaimFragment extends Fragment implements VoucherContrac
 
         // Registered in onCreate, before the fragment starts, as the launcher API requires. Only
         // the CAMERA entry decides the outcome, and a missing entry counts as denied.
-        locationPermissionLauncher = registerForActivityResult(
+        cameraPermissionLauncher = registerForActivityResult(
                 new ActivityResultContracts.RequestMultiplePermissions(), result -> {
                     if (Boolean.TRUE.equals(result.getOrDefault(
                             Manifest.permission.CAMERA, false))) {
@@ -164,10 +164,10 @@ public class VoucherCodeClaimFragment extends Fragment implements VoucherContrac
         });
 
         binding.txtQrCode.setOnClickListener(view1 -> {
-            // isPreciseLocationGranted checks the CAMERA permission. Without it, a dialog explains
-            // the need before the system prompt appears.
-            if (!isPreciseLocationGranted()) {
-                showLocationRequestDialog();
+            // Without the CAMERA permission, a dialog explains the need before the system prompt
+            // appears.
+            if (!isCameraGranted()) {
+                showCameraRequestDialog();
             } else {
                 ScanCode();
             }
@@ -187,17 +187,17 @@ public class VoucherCodeClaimFragment extends Fragment implements VoucherContrac
         barLauncher.launch(scanOptions);
     }
 
-    private boolean isPreciseLocationGranted() {
+    private boolean isCameraGranted() {
         return ActivityCompat.checkSelfPermission(getContext(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED;
     }
 
-    private void showLocationRequestDialog() {
+    private void showCameraRequestDialog() {
         AlertDialog dialog = new AlertDialog.Builder(getContext())
                 .setTitle("Akses Camera Diperlukan")
                 .setMessage("Aplikasi membutuhkan izin camera untuk melakukan Scan")
                 .setPositiveButton("Lanjutkan", (dialog2, which) -> {
                     String[] permission = new String[]{Manifest.permission.CAMERA};
-                    locationPermissionLauncher.launch(permission);
+                    cameraPermissionLauncher.launch(permission);
                 })
                 .setNegativeButton("Batal", null)
                 .create();

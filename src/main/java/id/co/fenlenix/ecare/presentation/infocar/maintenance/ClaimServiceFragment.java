@@ -81,7 +81,7 @@ public class ClaimServiceFragment extends Fragment implements InfoCarDetailContr
         return new ClaimServiceFragment();
     }
 
-    private ActivityResultLauncher<String[]> locationPermissionLauncher;
+    private ActivityResultLauncher<String[]> cameraPermissionLauncher;
 
     private static final int CAMERA_REQUEST = 1888;
 
@@ -103,7 +103,7 @@ public class ClaimServiceFragment extends Fragment implements InfoCarDetailContr
         infoCarDetailPresenter.setView(this);
         sharedPreferenceUtils = new SharedPreferenceUtils(getActivity());
 
-        locationPermissionLauncher =
+        cameraPermissionLauncher =
                 registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(),
                         isGranted -> {
                             // getOrDefault plus Boolean.TRUE.equals treats a missing or null
@@ -155,8 +155,8 @@ public class ClaimServiceFragment extends Fragment implements InfoCarDetailContr
         binding.btnQrCode.setOnClickListener(view1 -> {
             // When the check fails, a dialog explains the request first. Scanning starts from the
             // permission callback once access is granted.
-            if(!isPreciseLocationGranted()) {
-                showLocationRequestDialog();
+            if(!isCameraGranted()) {
+                showCameraRequestDialog();
             } else {
                 ScanCode();
             }
@@ -190,17 +190,17 @@ public class ClaimServiceFragment extends Fragment implements InfoCarDetailContr
         barLauncher.launch(options);
     }
 
-    private boolean isPreciseLocationGranted() {
+    private boolean isCameraGranted() {
         // Below API 23, permissions are granted at install time, so no runtime check is needed.
         return Build.VERSION.SDK_INT < Build.VERSION_CODES.M || ActivityCompat.checkSelfPermission(getContext(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED;
     }
 
-    private void showLocationRequestDialog() {
+    private void showCameraRequestDialog() {
         AlertDialog alertDialog = new AlertDialog.Builder(getContext())
                 .setTitle("Akses Camera Diperlukan")
                 .setMessage("Aplikasi membutuhkan izin camera untuk memfoto stnk")
                 .setPositiveButton("Lanjutkan", (dialog, which) -> {
-                    locationPermissionLauncher.launch(new String[]{
+                    cameraPermissionLauncher.launch(new String[]{
                             Manifest.permission.CAMERA});
                 })
                 .setNegativeButton("Batal", null)
