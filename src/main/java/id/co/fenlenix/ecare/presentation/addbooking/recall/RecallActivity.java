@@ -239,8 +239,7 @@ public class RecallActivity extends AppCompatActivity implements AddBookingContr
             View v2 = LayoutInflater.from(this).inflate(R.layout.dialog_no_recall, null, false);
             Button btnOk = v2.findViewById(R.id.btn_ok);
 
-            MaterialAlertDialogBuilder addVoucher = new MaterialAlertDialogBuilder(this);
-            AlertDialog dialog = addVoucher
+            AlertDialog dialog = new MaterialAlertDialogBuilder(this)
                     .setView(v2)
                     .setCancelable(false)
                     .create();
