@@ -406,12 +406,12 @@ public class TabGeneralFragment extends Fragment implements InfoCarDetailContrac
     }
 
     @Override
-    public void showCertificateWarranty(List<CertificateWarranty> certitificateFragment) {
+    public void showCertificateWarranty(List<CertificateWarranty> certificates) {
         if (!isAdded())
             return;
         getActivity().runOnUiThread(() -> {
             // The certificate button is visible only when at least one certificate exists.
-            if (certitificateFragment.isEmpty())
+            if (certificates.isEmpty())
                 binding.btnCertificate.setVisibility(View.GONE);
             else binding.btnCertificate.setVisibility(View.VISIBLE);
         });
