@@ -75,10 +75,7 @@ public class Realm {
             Constructor<?> constructor = object.getClass().getDeclaredConstructor();
             constructor.setAccessible(true);
             E copy = (E) constructor.newInstance();
-            for (Field f : fields(object.getClass())) {
-                Object value = f.get(object);
-                f.set(copy, value instanceof RealmModel ? copyFromRealm((RealmModel) value) : value);
-            }
+            for (Field f : fields(object.getClass())) f.set(copy, f.get(object));
             return copy;
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
