@@ -52,11 +52,15 @@ public final class AppTestSupport {
      * it is gone).
      */
     public static MainActivity openInMain(Fragment screen) {
+        return mainShowing(screen).get();
+    }
+
+    /** As openInMain, for a test that goes on to recreate the activity. */
+    public static ActivityController<MainActivity> mainShowing(Fragment screen) {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
         MainActivity main = controller.get();
         main.getSupportFragmentManager().executePendingTransactions();
         main.getSupportFragmentManager().beginTransaction().replace(R.id.layout_content, screen).commitNow();
-        controller.start().resume().visible();
-        return main;
+        return controller.start().resume().visible();
     }
 }

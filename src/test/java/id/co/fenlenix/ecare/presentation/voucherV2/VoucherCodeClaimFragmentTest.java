@@ -28,7 +28,6 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -99,10 +98,8 @@ public class VoucherCodeClaimFragmentTest {
 
     @Test
     public void pinClaimKeepsItsDealerCodeWhenRecreated() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> controller = AppTestSupport.mainShowing(VoucherCodeClaimFragment.newInstance());
         main = controller.get();
-        main.getSupportFragmentManager().beginTransaction()
-                .replace(R.id.layout_content, VoucherCodeClaimFragment.newInstance()).commitNow();
         typeAndClaim("D001");
         AppTestSupport.await(() -> shown() instanceof VoucherPinClaimFragment);
 
