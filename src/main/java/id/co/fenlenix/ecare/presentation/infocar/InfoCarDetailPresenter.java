@@ -11,6 +11,7 @@ import id.co.fenlenix.ecare.data.user.UserRepository;
 import id.co.fenlenix.ecare.data.vehicle.VehicleRepository;
 import id.co.fenlenix.ecare.domain.model.ErrorResponse;
 
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -33,6 +34,7 @@ public class InfoCarDetailPresenter implements InfoCarDetailContract.Presenter {
     private UserRepository mUserRepository;
     private UserRealm mUserRealm;
     private Disposable mDisposable;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
     private InfoCarDetailContract.View mInfoCarView;
     private InfoCarService apiInterface;
 
@@ -46,13 +48,14 @@ public class InfoCarDetailPresenter implements InfoCarDetailContract.Presenter {
 
     @Override
     public void destroy() {
-        // Only the subscription stored last in mDisposable is disposed here. Each load or do
-        // method overwrites that field when it starts.
+        // Each load or do method overwrites mDisposable when it starts, so every subscription is
+        // also kept in mDisposables, and all that still run are disposed here.
         if (mDisposable != null) {
             if (!mDisposable.isDisposed()) {
                 mDisposable.dispose();
             }
         }
+        mDisposables.clear();
     }
 
     @Override
@@ -66,8 +69,9 @@ public class InfoCarDetailPresenter implements InfoCarDetailContract.Presenter {
     public void loadWarranty(String id) {
         // The token is read here, when the method is called, not when the request runs. A request
         // already in flight keeps the token it started with. This assignment replaces the handle
-        // of any earlier request in mDisposable. doFinally hides the loading indicator after
-        // success, error or dispose, so every showLoadingIndicator is paired with a hide.
+        // of any earlier request in mDisposable; mDisposables keeps them all. doFinally hides the
+        // loading indicator after success, error or dispose, so every showLoadingIndicator is
+        // paired with a hide.
         mDisposable = mInfoCarRepository.getWarranty(mUserRealm.getUser().getToken(), id)
                 .doOnSubscribe(__ -> mInfoCarView.showLoadingIndicator())
                 .doFinally(() -> mInfoCarView.hideLoadingIndicator())
@@ -107,6 +111,7 @@ public class InfoCarDetailPresenter implements InfoCarDetailContract.Presenter {
                             }
                         }
                 );
+        mDisposables.add(mDisposable);
     }
 
     @Override
@@ -141,13 +146,13 @@ public class InfoCarDetailPresenter implements InfoCarDetailContract.Presenter {
                             }
                         }
                 );
+        mDisposables.add(mDisposable);
     }
 
     @Override
     public void doExperience(String type, String professional, String bookingtime, String attitude, String woman, String handle, String time, String rating, String opinion) {
-        // A failed experience post is never shown to the user; the view only sees the loading
-        // indicator hidden. The parsed server message below is read but not passed on, and the
-        // subscriber's checks end in an empty branch.
+        // A server error's message is shown, as in loadWarranty; other errors end in the
+        // subscriber's empty branch, and the view only sees the loading indicator hidden.
         mDisposable = mInfoCarRepository.postExperience(mUserRealm.getUser().getToken(), type, professional, bookingtime, attitude, woman, handle, time, rating, opinion)
                 .doOnSubscribe(__ -> mInfoCarView.showLoadingIndicator())
                 .doFinally(() -> mInfoCarView.hideLoadingIndicator())
@@ -159,7 +164,9 @@ public class InfoCarDetailPresenter implements InfoCarDetailContract.Presenter {
                                 .create()
                                 .fromJson(responseBody.string(), ErrorResponse.class);
 
-                        error.getMessage();
+                        if (error.getMessage() != null) {
+                            mInfoCarView.showMessage(error.getMessage());
+                        }
                     }
                 })
                 .subscribe(
@@ -172,12 +179,12 @@ public class InfoCarDetailPresenter implements InfoCarDetailContract.Presenter {
                             }
                         }
                 );
+        mDisposables.add(mDisposable);
     }
 
     @Override
     public void loadExperience(String idVKunci) {
-        // Same silent error handling as doExperience: a failure produces no message, only the
-        // hidden loading indicator.
+        // Same error handling as doExperience: only a server error's message is shown.
         mDisposable = mInfoCarRepository.getExperience(mUserRealm.getUser().getToken(), idVKunci)
                 .doOnSubscribe(__ -> mInfoCarView.showLoadingIndicator())
                 .doFinally(() -> mInfoCarView.hideLoadingIndicator())
@@ -189,7 +196,9 @@ public class InfoCarDetailPresenter implements InfoCarDetailContract.Presenter {
                                 .create()
                                 .fromJson(responseBody.string(), ErrorResponse.class);
 
-                        error.getMessage();
+                        if (error.getMessage() != null) {
+                            mInfoCarView.showMessage(error.getMessage());
+                        }
                     }
                 })
                 .subscribe(
@@ -202,12 +211,13 @@ public class InfoCarDetailPresenter implements InfoCarDetailContract.Presenter {
                             }
                         }
                 );
+        mDisposables.add(mDisposable);
     }
 
     @Override
     public void doWarrantyStnk(String id, String vin) {
-        // The id and VIN are passed on as given. As in doExperience, a failure produces no message
-        // for the user.
+        // The id and VIN are passed on as given. As in doExperience, only a server error's message
+        // is shown.
         mDisposable = mInfoCarRepository.postWarrantyStnk(mUserRealm.getUser().getToken(), id, vin)
                 .doOnSubscribe(__ -> mInfoCarView.showLoadingIndicator())
                 .doFinally(() -> mInfoCarView.hideLoadingIndicator())
@@ -219,7 +229,9 @@ public class InfoCarDetailPresenter implements InfoCarDetailContract.Presenter {
                                 .create()
                                 .fromJson(responseBody.string(), ErrorResponse.class);
 
-                        error.getMessage();
+                        if (error.getMessage() != null) {
+                            mInfoCarView.showMessage(error.getMessage());
+                        }
                     }
                 })
                 .subscribe(
@@ -232,12 +244,13 @@ public class InfoCarDetailPresenter implements InfoCarDetailContract.Presenter {
                             }
                         }
                 );
+        mDisposables.add(mDisposable);
     }
 
     @Override
     public void doWarrantyInsurance(String models, String policy, String insurance) {
-        // Models, policy and insurance values are passed on as given. As in doExperience, a
-        // failure produces no message for the user.
+        // Models, policy and insurance values are passed on as given. As in doExperience, only a
+        // server error's message is shown.
         mDisposable = mInfoCarRepository.postWarrantyInsurance(mUserRealm.getUser().getToken(), models, policy, insurance)
                 .doOnSubscribe(__ -> mInfoCarView.showLoadingIndicator())
                 .doFinally(() -> mInfoCarView.hideLoadingIndicator())
@@ -249,7 +262,9 @@ public class InfoCarDetailPresenter implements InfoCarDetailContract.Presenter {
                                 .create()
                                 .fromJson(responseBody.string(), ErrorResponse.class);
 
-                        error.getMessage();
+                        if (error.getMessage() != null) {
+                            mInfoCarView.showMessage(error.getMessage());
+                        }
                     }
                 })
                 .subscribe(
@@ -262,6 +277,7 @@ public class InfoCarDetailPresenter implements InfoCarDetailContract.Presenter {
                             }
                         }
                 );
+        mDisposables.add(mDisposable);
     }
 
     @Override
@@ -302,6 +318,7 @@ public class InfoCarDetailPresenter implements InfoCarDetailContract.Presenter {
                             }
                         }
                 );
+        mDisposables.add(mDisposable);
     }
 
     @Override
@@ -316,6 +333,7 @@ public class InfoCarDetailPresenter implements InfoCarDetailContract.Presenter {
 
                         }
                 );
+        mDisposables.add(mDisposable);
     }
 
     @Override
@@ -350,6 +368,7 @@ public class InfoCarDetailPresenter implements InfoCarDetailContract.Presenter {
                             }
                         }
                 );
+        mDisposables.add(mDisposable);
     }
 
     @Override
@@ -383,6 +402,7 @@ public class InfoCarDetailPresenter implements InfoCarDetailContract.Presenter {
                             }
                         }
                 );
+        mDisposables.add(mDisposable);
     }
 
     @Override
@@ -443,6 +463,7 @@ public class InfoCarDetailPresenter implements InfoCarDetailContract.Presenter {
                             }
                         }
                 );
+        mDisposables.add(mDisposable);
     }
 
     @Override
@@ -477,6 +498,7 @@ public class InfoCarDetailPresenter implements InfoCarDetailContract.Presenter {
                             }
                         }
                 );
+        mDisposables.add(mDisposable);
     }
 
     @Override
@@ -530,6 +552,7 @@ public class InfoCarDetailPresenter implements InfoCarDetailContract.Presenter {
                             }
                         }
                 );
+        mDisposables.add(mDisposable);
     }
 
     @Override
@@ -564,6 +587,7 @@ public class InfoCarDetailPresenter implements InfoCarDetailContract.Presenter {
                             }
                         }
                 );
+        mDisposables.add(mDisposable);
     }
 
     @Override
@@ -597,6 +621,7 @@ public class InfoCarDetailPresenter implements InfoCarDetailContract.Presenter {
                             }
                         }
                 );
+        mDisposables.add(mDisposable);
     }
 
     @Override
@@ -631,6 +656,7 @@ public class InfoCarDetailPresenter implements InfoCarDetailContract.Presenter {
                             }
                         }
                 );
+        mDisposables.add(mDisposable);
     }
 
     @Override
@@ -665,6 +691,7 @@ public class InfoCarDetailPresenter implements InfoCarDetailContract.Presenter {
                             }
                         }
                 );
+        mDisposables.add(mDisposable);
     }
 
 
@@ -703,6 +730,7 @@ public class InfoCarDetailPresenter implements InfoCarDetailContract.Presenter {
                             }
                         }
                 );
+        mDisposables.add(mDisposable);
     }
 
     @Override
@@ -741,6 +769,7 @@ public class InfoCarDetailPresenter implements InfoCarDetailContract.Presenter {
                             }
                         }
                 );
+        mDisposables.add(mDisposable);
     }
 
     @Override
@@ -774,6 +803,7 @@ public class InfoCarDetailPresenter implements InfoCarDetailContract.Presenter {
                             }
                         }
                 );
+        mDisposables.add(mDisposable);
     }
 
     @Override
@@ -812,6 +842,7 @@ public class InfoCarDetailPresenter implements InfoCarDetailContract.Presenter {
                             }
                         }
                 );
+        mDisposables.add(mDisposable);
     }
 
     @Override
@@ -845,6 +876,7 @@ public class InfoCarDetailPresenter implements InfoCarDetailContract.Presenter {
                             }
                         }
                 );
+        mDisposables.add(mDisposable);
     }
 
     @Override
@@ -878,6 +910,7 @@ public class InfoCarDetailPresenter implements InfoCarDetailContract.Presenter {
                             }
                         }
                 );
+        mDisposables.add(mDisposable);
     }
 
     @Override
@@ -912,6 +945,7 @@ public class InfoCarDetailPresenter implements InfoCarDetailContract.Presenter {
                             }
                         }
                 );
+        mDisposables.add(mDisposable);
     }
 
     @Override
@@ -945,6 +979,7 @@ public class InfoCarDetailPresenter implements InfoCarDetailContract.Presenter {
                             }
                         }
                 );
+        mDisposables.add(mDisposable);
     }
 
     @Override
@@ -978,6 +1013,7 @@ public class InfoCarDetailPresenter implements InfoCarDetailContract.Presenter {
                             }
                         }
                 );
+        mDisposables.add(mDisposable);
     }
 
     @Override
@@ -1012,6 +1048,7 @@ public class InfoCarDetailPresenter implements InfoCarDetailContract.Presenter {
                             }
                         }
                 );
+        mDisposables.add(mDisposable);
     }
 
     @Override
@@ -1046,5 +1083,6 @@ public class InfoCarDetailPresenter implements InfoCarDetailContract.Presenter {
                             }
                         }
                 );
+        mDisposables.add(mDisposable);
     }
 }

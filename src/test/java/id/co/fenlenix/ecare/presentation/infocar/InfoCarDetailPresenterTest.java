@@ -32,6 +32,8 @@ import java.lang.reflect.Proxy;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -155,7 +157,43 @@ public class InfoCarDetailPresenterTest {
         assertEquals("0", this.<List<PmPackageFull.PmPackage>>answer(() -> presenter.loadPmPackageFull(C1), "showPmPackageFull").get(0).getSisa_claim());
 
         assertEquals("Kendaraan tidak ditemukan.", message(() -> presenter.loadHistoryService("MH1LAIN")));
+        assertEquals("Kendaraan tidak ditemukan.", message(() -> presenter.loadExperience("v9")));
+        assertEquals("Nama wajib diisi.", message(() -> presenter.doExperience("", "0812", "3171", "Jl. Mawar", "Budi", "0813", "Suami", "v2", "sari@contoh.id")));
+        assertEquals("Tanggal tidak valid, gunakan format dd-mm-yyyy.", message(() -> presenter.doWarrantyStnk(C2, "2030/02/01")));
+        assertEquals("Nama asuransi wajib diisi.", message(() -> presenter.doWarrantyInsurance(" ", C2, "05-06-2031")));
         assertEquals("Kode klaim tidak valid.", message(() -> presenter.doCheckCodeClaim("XXX")));
         assertEquals("PIN salah.", message(() -> presenter.doVerifyPin("1")));
+    }
+
+    @Test
+    public void destroyEndsEveryRequestStillRunning() throws Exception {
+        // Both requests wait in showLoadingIndicator, before they reach the server, until destroy.
+        CountDownLatch started = new CountDownLatch(2);
+        CountDownLatch release = new CountDownLatch(1);
+        CountDownLatch ended = new CountDownLatch(2);
+        presenter.setView((InfoCarDetailContract.View) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{InfoCarDetailContract.View.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("showLoadingIndicator")) {
+                        started.countDown();
+                        try {
+                            release.await();
+                        } catch (InterruptedException disposed) {
+                            // Disposing a request interrupts its thread.
+                        }
+                    } else if (method.getName().equals("hideLoadingIndicator")) {
+                        ended.countDown();
+                    } else {
+                        calls.put(method.getName(), new Object[0]);
+                    }
+                    return null;
+                }));
+        calls.clear();
+        presenter.loadWarranty(C1);
+        presenter.loadRecallList(C1);
+        assertTrue(started.await(5, TimeUnit.SECONDS));
+        presenter.destroy();
+        release.countDown();
+        assertTrue(ended.await(5, TimeUnit.SECONDS));
+        assertTrue(calls.keySet().toString(), calls.isEmpty());
     }
 }
